@@ -1,0 +1,38 @@
+package app.plugin;
+
+import g7.a0_2;
+
+public final class ShutdownCallback implements u6.c_2 {
+    public final int kind;
+    public final e_2 owner;
+
+    public ShutdownCallback(e_2 owner) {
+        this.kind = 0;
+        this.owner = owner;
+    }
+
+    @Override // u6.c_2
+    public final Object k(Object obj) {
+        Throwable cause = (Throwable) obj;
+        switch (this.kind) {
+            case 0:
+                if (cause != null) {
+                    a0_2.g(this.owner.e, null);
+                }
+                return g6.a0_2.a;
+            default:
+                if (cause != null) {
+                    this.owner.n.s(o5.a_2.e);
+                }
+                return g6.a0_2.a;
+        }
+    }
+
+    /**
+     * The discriminator only selects kind 1 and is not stored.
+     */
+    public ShutdownCallback(e_2 owner, c5.h_2 discriminator) {
+        this.kind = 1;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,28 @@
+package plugin.foursquare.setup;
+
+import android.content.Context;
+
+import de.mm20.launcher2.plugin.foursquare.FoursquareLocationProvider;
+
+/**
+ * Suspended state for getApiKey, keeping the Context across the suspension point.
+ */
+public final class LocationContextContinuation extends m6.c_2 {
+    public Context context;
+    public Object result;
+    public int label;
+    public final FoursquareLocationProvider provider;
+
+    public LocationContextContinuation(FoursquareLocationProvider provider, m6.c_2 completion) {
+        super(completion);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sign bit marks a resume so getApiKey continues at the saved label instead of restarting.
+        label |= 0x80000000;
+        return provider.getApiKey(this);
+    }
+}

@@ -1,0 +1,30 @@
+package plugin.foursquare.setup;
+
+import api.FoursquareApi;
+
+/**
+ * Suspended state for FoursquareApi.fetch; fields hold locals across the suspension point.
+ */
+public final class ProviderFetchContinuation extends m6.c_2 {
+    public Object saved;
+    public m5.c_2 params;
+    public m5.c_2 urlParams;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final FoursquareApi api;
+
+    public ProviderFetchContinuation(FoursquareApi api, m6.c_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume, so fetch continues from label instead of
+        // starting over.
+        label |= 0x80000000;
+        return api.fetch(null, null, null, this);
+    }
+}

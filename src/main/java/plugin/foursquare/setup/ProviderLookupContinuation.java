@@ -1,0 +1,25 @@
+package plugin.foursquare.setup;
+
+import de.mm20.launcher2.plugin.foursquare.FoursquareLocationProvider;
+
+/**
+ * Suspended state for the provider's search; result carries the resumed value.
+ */
+public final class ProviderLookupContinuation extends m6.c_2 {
+    public Object result;
+    public int label;
+    public final FoursquareLocationProvider provider;
+
+    public ProviderLookupContinuation(FoursquareLocationProvider provider, m6.c_2 completion) {
+        super(completion);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sign bit marks a resume so search continues from label.
+        label |= 0x80000000;
+        return provider.search(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package plugin.foursquare.setup;
+
+import api.FoursquareApi;
+
+/**
+ * Suspended state for FoursquareApi.search, with savedRadius kept across the suspension point.
+ */
+public final class ProviderSearchContinuation extends m6.c_2 {
+    public Object saved;
+    public m5.c_2 params;
+    public m5.c_2 urlParams;
+    public int savedInt;
+    public int savedRadius;
+    public Object result;
+    public int label;
+    public final FoursquareApi api;
+
+    public ProviderSearchContinuation(FoursquareApi api, m6.c_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sign bit tells search it is resuming from label rather than being a fresh call.
+        label |= 0x80000000;
+        return api.search(null, null, 0, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package plugin.foursquare.setup;
+
+import api.FoursquareApi;
+
+/**
+ * Suspended state for FoursquareApi.request; result carries the resumed value.
+ */
+public final class SettingsContinuation extends m6.c_2 {
+    public Object result;
+    public int label;
+    public final FoursquareApi api;
+
+    public SettingsContinuation(FoursquareApi api, m6.c_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sign bit marks a resume so request continues at the saved label.
+        label |= 0x80000000;
+        return api.request(null, this);
+    }
+}
