@@ -7,7 +7,6 @@ import java.util.Iterator;
 
 import functions.ContentItem;
 
-import internal.Checks;
 
 import registry.ItemRegistry;
 
@@ -27,7 +26,7 @@ public final class PendingContentHolder {
         ContentItem item = (ContentItem) this.target;
         synchronized (ItemRegistry.LOCK) {
             Object items = ItemRegistry.items;
-            Checks.checkParameterNotNull(items, "<this>");
+            v6.j.e(items, "<this>");
             // The capacity hint is the source size, or 10 when the items are not a sized
             // collection.
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) items, 10));
@@ -37,7 +36,7 @@ public final class PendingContentHolder {
                 Object element = iterator.next();
                 boolean keep = true;
                 // only the first matching element is dropped
-                if (!removed && Checks.areEqual(element, item)) {
+                if (!removed && v6.j.a(element, item)) {
                     removed = true;
                     keep = false;
                 }

@@ -81,7 +81,6 @@ import initializers.LoadTask;
 import initializers.Loader;
 import initializers.NamedThreadFactory;
 
-import internal.Checks;
 
 import collections.ArrayHelpers;
 
@@ -221,7 +220,7 @@ public final class StatefulWrapper
     public final Object getCachedValue(Descriptor descriptor, Key accessKey) {
         // Checked up front because ConcurrentHashMap rejects null keys. Returns null when either
         // the descriptor or the key is absent.
-        Checks.checkParameterNotNull(descriptor, "descriptor");
+        v6.j.e(descriptor, "descriptor");
         ConcurrentHashMap  concurrentHashMap = (ConcurrentHashMap)this.value;
         Object mapCheck = concurrentHashMap.get(descriptor);
         mapCheck = mapCheck != null ? ((Map) mapCheck).get(accessKey) : null;
@@ -315,7 +314,7 @@ public final class StatefulWrapper
     }
 
     public final void applyDefinition(Definition definition) {
-        Checks.checkParameterNotNull(definition, "definition");
+        v6.j.e(definition, "definition");
         var resolver = (DefinitionResolver) value;
         DefinitionRegistry.registerDefinition(resolver.resolve(definition));
     }
@@ -362,7 +361,7 @@ public final class StatefulWrapper
      * the write.
      */
     public final void setState(State state) {
-        Checks.checkParameterNotNull(state, "newState");
+        v6.j.e(state, "newState");
         var stateCell = (StateCell) value;
         Object previousState;
         Object initializedState;
@@ -375,7 +374,7 @@ public final class StatefulWrapper
             // state throws.
             if (mutableState instanceof Pending) {
                 initializedState = state;
-            } else if (!Checks.areEqual(mutableState, StateConstants.IDLE)) {
+            } else if (!v6.j.a(mutableState, StateConstants.IDLE)) {
                 if (mutableState instanceof Resolved) {
                     if (state.rank > mutableState.rank) {
                         initializedState = state;
@@ -546,7 +545,7 @@ public final class StatefulWrapper
                 // capacity 4 holding 0 and appending 5 gives max(5, 6) = 6.
                 if (jArr.length < i2) {
                     long[] jArrCopyOf = Arrays.copyOf(jArr, Math.max(i2, (jArr.length * 3) / 2));
-                    Checks.checkExpressionValue(jArrCopyOf, "copyOf(...)");
+                    v6.j.e(jArrCopyOf, "copyOf(...)");
                     list.data = jArrCopyOf;
                 }
                 long[] jArr2 = list.data;
@@ -570,7 +569,7 @@ public final class StatefulWrapper
             case 28:
                 // Uses the application context, so no shorter-lived context is held.
                 Context appContext = context.getApplicationContext();
-                Checks.checkExpressionValue(appContext, "getApplicationContext(...)");
+                v6.j.e(appContext, "getApplicationContext(...)");
                 value = Fonts.CACHE.get(appContext, Fonts.KEYS[0]);
                 break;
             default:

@@ -3,6 +3,8 @@ package app.lambda;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import d7.l_2;
+
 import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
 
 import g6.a0_2;
@@ -305,7 +307,7 @@ public final class LambdaDispatch implements u6.e_2 {
 				SettingsActivity activity = (SettingsActivity)this.captured;
 				n0.q_2 composer = (n0.q_2)first;
 				int changedFlags = (Integer)second;
-				int stability = SettingsActivity.stability;
+				int stability = SettingsActivity.$stable;
 				// When N returns false, the whole body is skipped and Q is called instead.
 				if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
 					j7.g_2 flow = activity.textFlow;
@@ -518,7 +520,7 @@ public final class LambdaDispatch implements u6.e_2 {
 									0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
 						}
 					}
-					x_2.b(colorScheme, null, null, v0.i_2.d(542377169, new r4.n_2(activity, textState, 0), composer), composer, 3072);
+					x_2.b(colorScheme, null, null, v0.i_2.d(542377169, new plugin.foursquare.setup.SetupScreenContent(activity, textState, 0), composer), composer, 3072);
 				} else {
 					composer.Q();
 				}

@@ -61,7 +61,7 @@ public final class DispatchHandler implements u6.c_2 {
                     j.e(client, "scope");
                     // Creates the installed-plugins map on first use and reuses it afterwards.
                     x5.d_2 installedPlugins = (x5.d_2) client.m.a(d0_2.a, new ProviderFactory(1));
-                    Object pluginConfig = client.o.b.get(plugin.getKey());
+                    Object pluginConfig = client.o.hooks.get(plugin.getKey());
                     // A config must already be registered under the plugin key, or this fails.
                     j.b(pluginConfig);
                     Object pluginInstance = plugin.d((u6.c_2) pluginConfig);
@@ -190,11 +190,11 @@ public final class DispatchHandler implements u6.c_2 {
                     return a0_2.a;
                 case 19:
                     String newValue = (String) obj;
-                    int i = SettingsActivity.F;
+                    int i = SettingsActivity.$stable;
                     j.e(newValue, "it");
                     SettingsActivity settingsActivity = (SettingsActivity) this.target;
-                    settingsActivity.B.setValue(newValue);
-                    settingsActivity.q(null);
+                    settingsActivity.keyInput.setValue(newValue);
+                    settingsActivity.setState(null);
                     return a0_2.a;
                 case 20:
                     u7.a_2 descriptorBuilder = (u7.a_2) obj;

@@ -17,6 +17,7 @@ import app.compose.LaunchLambda
 import app.density.ScreenDensity
 import app.engine.ClosedEngineException
 import app.engine.HttpEngine
+import app.flow.FlowCollectorStep
 import app.gestures.DragEvent
 import app.gestures.GestureDefaults
 import app.gestures.GestureDistances
@@ -26,10 +27,10 @@ import app.http.StreamingContent
 import app.indication.IndicationNode
 import app.indication.RippleState
 import app.input.InputState
-import app.input.StateCollector
 import app.interaction.InteractionEnd
 import app.interaction.InteractionHub
 import app.interaction.InteractionStart
+import app.menu.ActionData
 import app.migration.Migrations
 import app.mutation.ScrollPriority
 import app.node.InteractionNode
@@ -41,7 +42,6 @@ import app.platform.WindowStateHolder
 import app.popup.PopupLambdas
 import app.popup.PopupWindowLayout
 import app.predicates.StatePredicate
-import app.request.RequestData
 import app.runtime.ObservedState
 import app.runtime.RecomposeController
 import app.runtime.SnapshotState
@@ -190,7 +190,7 @@ class CoroutineTask(
                 if (job == null || !job.isActive) {
                     throw ClosedEngineException("Client already closed", 0)
                 }
-                client.execute(argument as RequestData)
+                client.execute(argument as ActionData)
             }
             7 -> {
                 val source = input as WriterScope
@@ -201,7 +201,7 @@ class CoroutineTask(
             8 -> {
                 val scope = input as CoroutineScope
                 val node = argument as IndicationNode
-                node.source.interactions.collect(StateCollector(1, node, scope))
+                node.source.interactions.collect(FlowCollectorStep(1, node, scope))
             }
             9 -> {
                 val animation = (receiver as RippleState).animation as ValueAnimation
@@ -312,7 +312,7 @@ class CoroutineTask(
             }
             24 -> {
                 val list = ArrayList<Any>()
-                (receiver as InteractionHub).interactions.collect(StateCollector(4, list, argument as StateHolder))
+                (receiver as InteractionHub).interactions.collect(FlowCollectorStep(4, list, argument as StateHolder))
             }
             25 -> {
                 val scope = input as CoroutineScope

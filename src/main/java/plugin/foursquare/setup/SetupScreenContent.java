@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import callbacks.ActivityCallbacks;
+import app.plugin.DispatchHandler;
 
 import de.mm20.launcher2.plugin.foursquare.R;
 import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
@@ -316,7 +316,7 @@ public final class SetupScreenContent implements u6.e_2 {
                         boolean valueChangeChanged = composer.h(activity);
                         Object onValueChange = composer.K();
                         if (valueChangeChanged || onValueChange == empty) {
-                            onValueChange = new ActivityCallbacks(19, activity);
+                            onValueChange = new DispatchHandler(19, activity);
                             composer.e0(onValueChange);
                         }
                         m0_2.a(key, (u6.c_2) onValueChange, fillMaxWidth, enabled, null, StatusStyles.keyLabel,
