@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import app.tasks.u0_2;
+import c0.u0_2;
 
 import e8.s_2;
 import e8.t_2;

@@ -4,17 +4,16 @@ import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
 import content.CommitHelper;
-import content.ContentBuilder;
+import k3.c_2;
 import content.ContentBuilderImpl;
 
 import app.adapter.Wrapper;
-
-import widget.InputConnectionTarget;
 
 public final class ContentCommitConnection extends InputConnectionWrapper {
     public final PendingContentHolder pendingContent;
@@ -31,7 +30,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         StatefulWrapper statefulWrapper = inputContentInfo == null ? null :
                 new StatefulWrapper(0, new Wrapper(29, inputContentInfo));
-        InputConnectionTarget inputConnectionTarget = (InputConnectionTarget)this.pendingContent.target;
+        View inputConnectionTarget = (View)this.pendingContent.target;
         Bundle extras;
         // Bit 1 asks for a read grant. Permission is requested before the content is passed on. If
         // that fails, the wrapped connection handles the call unchanged.
@@ -53,7 +52,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         InputContentInfo inputContentInfo3 = (InputContentInfo)((Wrapper)statefulWrapper.value).target;
         ClipData clipData = new ClipData(inputContentInfo3.getDescription(),
                 new ClipData.Item(inputContentInfo3.getContentUri()));
-        ContentBuilder builder;
+        c_2 builder;
         // API 31 and later use the platform-backed builder. Source 2 matches the platform's
         // input-method source constant.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -64,7 +63,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
             builderImpl.clip = clipData;
             builderImpl.source = 2;
         }
-        builder.setLinkUri(inputContentInfo3.getLinkUri());
+        builder.o(inputContentInfo3.getLinkUri());
         builder.setExtras(extras);
         // A null result from the target counts as handled. Any other result passes the original
         // call to the wrapped connection.

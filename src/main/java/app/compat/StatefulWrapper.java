@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import basics.StateMismatchException;
-import basics.UnitValue;
 
 import tasks.Cancellable;
 
@@ -345,7 +344,7 @@ public final class StatefulWrapper
         // An empty list gives a range whose first is past its last, so no entry is completed.
         if (i <= lastIndex) {
             while (true) {
-                ((RequestEntry) requestList.entries[i]).cancellable.complete(UnitValue.INSTANCE);
+                ((RequestEntry) requestList.entries[i]).cancellable.complete(g6.a0_2.a);
                 if (i == lastIndex) {
                     break;
                 }

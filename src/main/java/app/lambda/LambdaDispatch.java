@@ -236,7 +236,7 @@ public final class LambdaDispatch implements u6.e_2 {
 				// The continuation from v() is resumed only after the lock on recomposer.b has
 				// been released.
 				if (continuation != null) {
-					a0_2 unit = a0_2.a;
+					Object unit = a0_2.a;
 					((g7.h_2)continuation).p(unit);
 				}
 				return a0_2.a;

@@ -55,7 +55,7 @@ class BackgroundTaskLambda(
                 } finally {
                     registry.forEach { (_, value) ->
                         (value as a8.u_2).let { header ->
-                            header.C.u()
+                            header.C.closeIdleConnections()
                             (header.a.k() as ThreadPoolExecutor).shutdown()
                         }
                     }

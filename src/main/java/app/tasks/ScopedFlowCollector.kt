@@ -36,7 +36,7 @@ class ScopedFlowCollector(
                     null,
                     k7.h_2(
                         third as k7.j,
-                        fourth as j7.e_2,
+                        fourth as j7.e_2<Any?>,
                         value,
                         null
                     ),

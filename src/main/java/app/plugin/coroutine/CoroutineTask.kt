@@ -69,6 +69,7 @@ import de.mm20.launcher2.plugin.foursquare.SettingsActivity
 
 import io.ktor.utils.io.WriterScope
 
+import plugin.foursquare.setup.KeyState
 import plugin.foursquare.setup.SaveState
 import plugin.foursquare.setup.UpdateSelectionLambda
 import plugin.foursquare.setup.dataStore
@@ -232,7 +233,7 @@ class CoroutineTask(
                         settings.setState(SaveState.Invalid)
                         return Unit
                     }
-                    (client.context as Context).dataStore.updateData(UpdateSelectionLambda(name, null, 0))
+                    (client.context as Context).dataStore.updateData(UpdateSelectionLambda(name, null, 0) as suspend (KeyState) -> KeyState)
                     settings.setState(SaveState.Saved)
                 } catch (e: Exception) {
                     settings.setState(SaveState.Error)

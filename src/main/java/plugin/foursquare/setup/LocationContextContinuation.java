@@ -13,7 +13,7 @@ public final class LocationContextContinuation extends m6.c_2 {
     public int label;
     public final FoursquareLocationProvider provider;
 
-    public LocationContextContinuation(FoursquareLocationProvider provider, m6.c_2 completion) {
+    public LocationContextContinuation(FoursquareLocationProvider provider, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.provider = provider;
     }

@@ -10,7 +10,7 @@ public final class ProviderLookupContinuation extends m6.c_2 {
     public int label;
     public final FoursquareLocationProvider provider;
 
-    public ProviderLookupContinuation(FoursquareLocationProvider provider, m6.c_2 completion) {
+    public ProviderLookupContinuation(FoursquareLocationProvider provider, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.provider = provider;
     }

@@ -10,7 +10,7 @@ public final class ProviderRemoveContinuation extends m6.c_2 {
     public int label;
     public final FoursquareLocationProvider provider;
 
-    public ProviderRemoveContinuation(FoursquareLocationProvider provider, m6.c_2 completion) {
+    public ProviderRemoveContinuation(FoursquareLocationProvider provider, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.provider = provider;
     }

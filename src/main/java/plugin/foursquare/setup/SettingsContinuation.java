@@ -10,7 +10,7 @@ public final class SettingsContinuation extends m6.c_2 {
     public int label;
     public final FoursquareApi api;
 
-    public SettingsContinuation(FoursquareApi api, m6.c_2 completion) {
+    public SettingsContinuation(FoursquareApi api, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.api = api;
     }

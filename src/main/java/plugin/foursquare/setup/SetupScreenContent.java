@@ -55,7 +55,7 @@ public final class SetupScreenContent implements u6.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int branch = setHash;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         Object second = viewModel;
         Object first = value;
         switch (branch) {

@@ -17,7 +17,7 @@ public final class UpdateSelectionLambda extends m6.i_2 implements u6.e_2 {
     public final int kind;
     public final String value;
 
-    public UpdateSelectionLambda(String value, k6.c_2 completion, int kind) {
+    public UpdateSelectionLambda(String value, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.value = value;
@@ -28,16 +28,16 @@ public final class UpdateSelectionLambda extends m6.i_2 implements u6.e_2 {
         switch (kind) {
             case 0:
                 // Each call builds a fresh copy bound to the given state, then runs it once.
-                return ((UpdateSelectionLambda) n((KeyState) first, (k6.c_2) second)).r(a0_2.a);
+                return ((UpdateSelectionLambda) n((KeyState) first, (kotlin.coroutines.Continuation) second)).r(a0_2.a);
             case 1:
-                return ((UpdateSelectionLambda) n((StringSetState) first, (k6.c_2) second)).r(a0_2.a);
+                return ((UpdateSelectionLambda) n((StringSetState) first, (kotlin.coroutines.Continuation) second)).r(a0_2.a);
             default:
-                return ((UpdateSelectionLambda) n((StringSetState) first, (k6.c_2) second)).r(a0_2.a);
+                return ((UpdateSelectionLambda) n((StringSetState) first, (kotlin.coroutines.Continuation) second)).r(a0_2.a);
         }
     }
 
     @Override
-    public final k6.c_2 n(Object state, k6.c_2 completion) {
+    public final k6.c_2 n(Object state, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 {

@@ -1,0 +1,28 @@
+package ui;
+
+import de.mm20.launcher2.plugin.foursquare.R;
+import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
+
+import g6.a0_2;
+
+/**
+ * Composable content that captures the settings activity, picked by kind: 4 is the Save button's
+ * label.
+ */
+public final class ActivityContentLambdas implements u6.e_2 {
+    public final int kind;
+    public final SettingsActivity activity;
+
+    public ActivityContentLambdas(int kind, SettingsActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        j0.h1_2.b(a.a_2.I(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                131070);
+        return a0_2.a;
+    }
+}

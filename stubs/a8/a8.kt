@@ -1,0 +1,34 @@
+// Stand-ins for minified okhttp3 names (client, builder, response body, exchange-finder factory) and a merged lambda; compile-level only, no job runs them.
+package a8
+
+import app.adapter.Wrapper
+import java.io.Closeable
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+
+abstract class d0_2 : Closeable
+
+class g_2(taskRunner: d8.e_2, readTimeout: Int, writeTimeout: Int, connectTimeout: Int, socketReadTimeout: Int, retryOnConnectionFailure: Boolean, fastFallback: Boolean, routeDatabase: Wrapper)
+
+/** Snapshot observer notifications: nothing is drawn or laid out here, so there is no one to notify. */
+class k_2(kind: Int, captured: Any?) : u6.a_2 {
+    override fun b(): Any = Unit
+}
+
+class t_2 {
+    var i = true
+    var j_2 = true
+    var f = true
+}
+
+class u_2(builder: t_2) {
+    @JvmField val C = Wrapper(10000, 10000, 10000, 10000, builder.f, true, Wrapper(12))
+    @JvmField val a = Dispatcher()
+}
+
+/** okhttp Dispatcher; k() is its executor service. */
+class Dispatcher {
+    private val executor = ThreadPoolExecutor(0, Int.MAX_VALUE, 60, TimeUnit.SECONDS, SynchronousQueue(), b8.e_2("OkHttp Dispatcher", false))
+    fun k() = executor
+}

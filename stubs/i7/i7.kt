@@ -1,0 +1,11 @@
+// Stand-ins for minified kotlinx.coroutines.channels names (SendChannel, a buffered Channel), thin over the real types.
+package i7
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+
+interface q_2 : SendChannel<Any?> {
+    fun s(element: Any?): Any? = trySend(element)
+}
+
+class c_2(capacity: Int) : q_2, Channel<Any?> by Channel(capacity)

@@ -1,0 +1,15 @@
+// Stand-ins for minified ktor util names (attributes, a platform flag); compile-level only.
+package x5
+
+import java.util.concurrent.ConcurrentHashMap
+
+class d_2 {
+    private val map = ConcurrentHashMap<Any, Any>()
+    fun a(key: Any, block: u6.a_2): Any = map.computeIfAbsent(key) { block.b() }
+    fun e(key: Any): Any? = map[key]
+    fun f(key: Any, value: Any) { map[key] = value }
+}
+
+object g_2 {
+    @JvmField val a = 0
+}
