@@ -28,8 +28,6 @@ public final class PlacesServer {
     private final HttpServer server;
     private final Set<String> keys;
     private final JSONArray places;
-    /** The keys of the requests received, in order. */
-    public final List<String> seenKeys = new ArrayList<>();
 
     /**
      * Serves the places of the data file on a free port, answering only requests whose
@@ -54,9 +52,6 @@ public final class PlacesServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String key = exchange.getRequestHeaders().getFirst("Authorization");
-        synchronized (seenKeys) {
-            seenKeys.add(key);
-        }
         String path = exchange.getRequestURI().getPath().substring("/places/".length());
         Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
