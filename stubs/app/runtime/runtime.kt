@@ -14,8 +14,6 @@ interface SnapshotState {
     var value: Any?
 }
 
-interface StateHolder
-
 class StateUpdater(private val state: ObservedState, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         state.value = value

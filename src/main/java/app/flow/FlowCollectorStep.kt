@@ -132,7 +132,7 @@ class FlowCollectorStep(private val caseIndex: Int, private val first: Any?, pri
                                 outgoingSpec = f1_2(150, s.v_2.b)
                             }
                             (second as CoroutineScope).launch(
-                                block = a0.g_2(focusController, outgoingSpec, null, 9)
+                                block = app.plugin.coroutine.CoroutineTask(focusController, outgoingSpec, 9)
                                     as suspend CoroutineScope.() -> Unit
                             )
                         }

@@ -102,7 +102,7 @@ class BackgroundTaskLambda(
                 n0.b_2.m(context).l(v.d_2.h)
             }
 
-            else -> return g7.a0_2.h(a0.g_2((input as g4.b_2).f as i7.c_2, null, 20))
+            else -> return g7.a0_2.h(app.plugin.coroutine.CoroutineTask((input as g4.b_2).f as i7.c_2, 20))
         }
         return Unit
     }

@@ -45,7 +45,6 @@ import app.predicates.StatePredicate
 import app.runtime.ObservedState
 import app.runtime.RecomposeController
 import app.runtime.SnapshotState
-import app.runtime.StateHolder
 import app.runtime.StateUpdater
 import app.scroll.ScrollHandler
 import app.sheet.SheetState
@@ -313,7 +312,7 @@ class CoroutineTask(
             }
             24 -> {
                 val list = ArrayList<Any>()
-                (receiver as InteractionHub).interactions.collect(FlowCollectorStep(4, list, argument as StateHolder))
+                (receiver as InteractionHub).interactions.collect(FlowCollectorStep(4, list, argument as n0.z0_2))
             }
             25 -> {
                 val scope = input as CoroutineScope
