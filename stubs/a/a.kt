@@ -4,11 +4,7 @@ package a
 import android.content.Context
 
 object a_2 {
-    /** stringResource: reads the configuration first, so a locale change recomposes the text. */
-    @JvmStatic fun I(id: Int, c: n0.q_2): String {
-        c.j(y1.p0_2.a)
-        return (c.j(y1.p0_2.b) as Context).resources.getString(id)
-    }
+    @JvmStatic fun I(id: Int, c: n0.q_2): String = (c.j(y1.p0_2.b) as Context).resources.getString(id)
 
     @JvmStatic fun y(value: n2.u_2): String {
         val start = (value.b ushr 32).toInt()

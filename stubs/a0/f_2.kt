@@ -3,7 +3,6 @@ package a0
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
@@ -17,7 +16,7 @@ class f_2(private val a: Any?, private val b: Any?, completion: Continuation<*>?
             (a as suspend (Any?) -> Any?)(b)
         } else {
             val state = scope as n0.z0_2
-            withContext(a as? CoroutineContext ?: EmptyCoroutineContext) { (b as Flow<Any?>).collect { state.value = it } }
+            withContext(a as CoroutineContext) { (b as Flow<Any?>).collect { state.value = it } }
         }
     }
 }

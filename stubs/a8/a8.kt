@@ -3,9 +3,6 @@ package a8
 
 import app.adapter.Wrapper
 import java.io.Closeable
-import java.util.concurrent.SynchronousQueue
-import java.util.concurrent.ThreadPoolExecutor
-import java.util.concurrent.TimeUnit
 
 abstract class d0_2 : Closeable
 
@@ -23,12 +20,12 @@ class t_2 {
 }
 
 class u_2(builder: t_2) {
-    @JvmField val C = Wrapper(10000, 10000, 10000, 10000, builder.f, true, Wrapper(12))
-    @JvmField val a = Dispatcher()
+    val C = Wrapper(10000, 10000, 10000, 10000, builder.f, true, Wrapper(12))
+    val a = Dispatcher()
 }
 
 /** okhttp Dispatcher; k() is its executor service. */
 class Dispatcher {
-    private val executor = ThreadPoolExecutor(0, Int.MAX_VALUE, 60, TimeUnit.SECONDS, SynchronousQueue(), b8.e_2("OkHttp Dispatcher", false))
+    private val executor = Wrapper(b8.e_2("OkHttp Dispatcher", false)).target
     fun k() = executor
 }

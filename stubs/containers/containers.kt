@@ -12,7 +12,7 @@ object Tombstone {
     @JvmField val DELETED = Any()
 }
 
-/** Keys stay sorted; a removed key keeps its slot with [Tombstone.DELETED] as value. */
+// Keys stay sorted; a removed key keeps its slot, valued Tombstone.DELETED.
 class SparseValues(capacity: Int) {
     constructor(unused: Any?) : this(10)
 

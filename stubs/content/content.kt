@@ -23,11 +23,9 @@ class ContentBuilderImpl(type: Int) : c_2, e_2 {
     @JvmField var clip: ClipData? = null
     @JvmField var source = 0
     private var flags = 0
-    private var linkUri: Uri? = null
-    private var bundle: Bundle? = null
-    override fun o(uri: Uri?) { linkUri = uri }
+    override fun o(uri: Uri?) {}
     override fun r(flags: Int) { this.flags = flags }
-    override fun setExtras(extras: Bundle?) { bundle = extras }
+    override fun setExtras(extras: Bundle?) {}
     override fun build() = f_2(this)
     override fun a() = clip
     override fun g() = flags

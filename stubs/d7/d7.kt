@@ -4,7 +4,7 @@ package d7
 import java.nio.charset.Charset
 
 object a_2 {
-    @JvmField val a: Charset = Charsets.UTF_8
+    val a: Charset = Charsets.UTF_8
 }
 
 class j(private val match: MatchResult) {

@@ -4,7 +4,5 @@ package debug
 import android.util.Log
 
 object Debug {
-    @JvmStatic fun warn(message: String) {
-        Log.w("Debug", message)
-    }
+    @JvmStatic fun warn(message: String) { Log.w("Debug", message) }
 }

@@ -4,7 +4,5 @@ package diagnostics
 import android.util.Log
 
 object Diagnostics {
-    @JvmStatic fun warn(message: String) {
-        Log.w("Diagnostics", message)
-    }
+    @JvmStatic fun warn(message: String) { Log.w("Diagnostics", message) }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 
-open class f_2 {
+class f_2 {
     companion object { @JvmField val a = f_2() }
 }
 

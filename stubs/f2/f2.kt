@@ -1,10 +1,8 @@
-// Stand-ins for minified Compose semantics names: a semantics block keeps what is set on it.
+// Stand-ins for minified Compose semantics names; no accessibility service reads them, so setting one does nothing.
 package f2
 
 class h_2 {
-    private val values = LinkedHashMap<Any?, Any?>()
-
-    fun e(key: Any?, value: Any?) { values[key] = value }
+    fun e(key: Any?, value: Any?) {}
 }
 
 object n_2 {

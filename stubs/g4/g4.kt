@@ -3,4 +3,4 @@ package g4
 
 interface e_2 { fun h(); fun k(code: Int, data: Any?) }
 
-class b_2(@JvmField val f: Any?)
+class b_2(val f: Any?)

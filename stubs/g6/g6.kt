@@ -1,6 +1,6 @@
 // Stand-ins for minified kotlin names (Pair, NoWhenBranchMatchedException).
 package g6
 
-class j<A, B>(val first: A, val second: B)
+class j(first: Any?, second: Any?)
 
 class f_2 : NoWhenBranchMatchedException()

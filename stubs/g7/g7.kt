@@ -18,9 +18,9 @@ object a0_2 {
     suspend fun h(block: u6.e_2): Any? = coroutineScope { suspendCoroutineUninterceptedOrReturn { block.i(this, it) } }
     fun n(context: CoroutineContext): z0_2 = g1_2(context.job)
     fun s(context: CoroutineContext) = context.isActive
-    // launch$default: mask bit 1 means the context is left at its default
+    // launch$default
     fun u(scope: y_2, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, mask: Int): z0_2 =
-        g1_2(scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!) { block() })
+        g1_2(scope.launch(context ?: EmptyCoroutineContext) { block() })
 }
 
 interface z0_2 : Job {
@@ -43,12 +43,9 @@ open class g1_2(job: Job) : z0_2, Job by job {
     }
 }
 
-open class d0_2(job: Job) : g1_2(job)
+class d0_2(job: Job) : g1_2(job)
 
-open class o1_2(private val job: CompletableJob) : g1_2(job), b1_2 {
-    override fun complete() = job.complete()
-    override fun completeExceptionally(exception: Throwable) = job.completeExceptionally(exception)
-}
+abstract class o1_2(job: Job) : g1_2(job), b1_2
 
 interface k_2 {
     val parent: z0_2?
@@ -58,9 +55,8 @@ interface h_2 : Continuation<Any?> {
     fun p(value: Any?) = resumeWith(Result.success(value))
 }
 
-fun interface k0_2 : DisposableHandle {
+interface k0_2 {
     fun a()
-    override fun dispose() = a()
 }
 
 abstract class u_2 : CoroutineDispatcher()

@@ -71,7 +71,7 @@ class r_2(name: String) {
 
     companion object {
         private val saveBody = r_2("io.ktor.client.plugins.SaveBody")
-        @JvmStatic fun a() = saveBody
+        fun a() = saveBody
     }
 }
 

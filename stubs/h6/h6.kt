@@ -17,9 +17,9 @@ object l_2 {
     @JvmStatic fun q0(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int): String =
         items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform as ((Any?) -> CharSequence)?)
     @JvmStatic fun <T> u0(collection: Collection<T>, elements: Iterable<T>): List<T> = collection + elements
-    @JvmStatic fun <T> w0(items: Iterable<T>): List<T> = items.reversed()
-    @JvmStatic fun <T> x0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
-    @JvmStatic fun <T> n0(items: Iterable<T>): T? = items.firstOrNull()
+    fun <T> w0(items: Iterable<T>): List<T> = items.reversed()
+    fun <T> x0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    fun <T> n0(items: Iterable<T>): T? = items.firstOrNull()
 }
 
 object s_2 {

@@ -7,9 +7,7 @@ import motion.Curve
 object DefinitionRegistry {
     private val definitions = mutableSetOf<Any>()
 
-    @JvmStatic fun registerDefinition(definition: Any) {
-        definitions += definition
-    }
+    @JvmStatic fun registerDefinition(definition: Any) { definitions += definition }
 }
 
 /** Nothing is animated: the value jumps to its target at once. */

@@ -1,4 +1,4 @@
-// Stand-ins for minified kotlinx.coroutines.channels names (SendChannel, a buffered Channel), thin over the real types.
+// Stand-ins for minified kotlinx.coroutines.channels names (SendChannel, Channel), thin over the real types.
 package i7
 
 import kotlinx.coroutines.channels.Channel
@@ -8,4 +8,4 @@ interface q_2 : SendChannel<Any?> {
     fun s(element: Any?): Any? = trySend(element)
 }
 
-class c_2(capacity: Int) : q_2, Channel<Any?> by Channel(capacity)
+interface c_2 : q_2, Channel<Any?>

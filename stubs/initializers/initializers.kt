@@ -11,24 +11,18 @@ interface Initializer {
     fun initialize(callback: InitCallback)
 }
 
-/** No emoji font is fetched here (that would talk to a font provider). */
+// No emoji font is fetched here (that would talk to a font provider).
 class LoadTask(loader: StatefulWrapper, callback: InitCallback, executor: ThreadPoolExecutor) : Runnable {
     override fun run() {}
 }
 
-/** No emoji font is ever loaded, so the state is "failed" (2) and listeners are never called. */
-class Loader private constructor() {
+// No emoji font is ever loaded: the state is "failed" (2) and listeners are never called.
+object Loader {
+    @JvmStatic fun get() = this
     val loadState = 2
-
     fun registerListener(listener: LoadListener) {}
-
-    companion object {
-        private val instance = Loader()
-
-        @JvmStatic fun get() = instance
-    }
 }
 
 class NamedThreadFactory(private val name: String) : ThreadFactory {
-    override fun newThread(task: Runnable) = Thread(task, name).apply { priority = Thread.MIN_PRIORITY }
+    override fun newThread(task: Runnable) = Thread(task, name)
 }

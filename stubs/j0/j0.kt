@@ -81,7 +81,7 @@ object k_2 {
 }
 
 class l_2 {
-    fun b() = floatArrayOf(0.16f, 0.1f, 0.08f, 0.1f)
+    fun b() {}
 }
 
 object a0_2 {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 interface g_2 : Flow<Any?>
 
-interface c_2 : g_2
+interface c_2
 
-fun interface e_2<T> : FlowCollector<T> {
+interface e_2<T> : FlowCollector<T> {
     suspend fun l(value: T)
     override suspend fun emit(value: T) = l(value)
 }

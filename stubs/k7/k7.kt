@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class a_2(owner: FlowCollector<*>) : CancellationException("Flow was aborted, no more elements needed")
 
 object c_2 {
-    @JvmField val b = Any()
+    val b = Any()
 }
 
-class j(@JvmField val a: suspend FlowCollector<Any?>.(Any?) -> Unit)
+class j(val a: suspend FlowCollector<Any?>.(Any?) -> Unit)
 
 class k_2(message: String, kind: Int) : CancellationException(message)
 

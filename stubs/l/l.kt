@@ -22,9 +22,9 @@ class h_2(@JvmField val j: Handler) {
     @JvmField val l_3 = ArrayList<g_2>()
 }
 
-// Hover step: closes the next open menu; a p_2 here has no submenu to open.
-class f_2(owner: Wrapper, private val next: g_2?, item: p_2, menu: n_2) : Runnable {
-    override fun run() { next?.b?.c(false) }
+// Cascading-menu hover step; no menu is shown here.
+class f_2(owner: Wrapper, next: g_2?, item: p_2, menu: n_2) : Runnable {
+    override fun run() {}
 }
 
 interface l_2 { fun c(menu: n_2?, item: MenuItem?): Boolean; fun i(menu: n_2?) }

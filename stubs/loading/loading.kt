@@ -5,6 +5,6 @@ import app.compat.StatefulWrapper
 import runtime.Deferred
 import runtime.ResultHolder
 
-class ImmediateFuture(override val value: Boolean) : Deferred
+class ImmediateFuture(value: Boolean) : Deferred
 
 class LoadListener(holder: ResultHolder, loader: StatefulWrapper)

@@ -5,9 +5,9 @@ class c_2(baseUrl: String) {
     @JvmField val url = q5.c0_2(baseUrl)
 }
 
-open class e_2 {
-    private val interceptors = mutableListOf<Pair<Any, Any>>()
-    fun f(phase: Any, block: Any) { interceptors += phase to block }
+class e_2 {
+    /** Intercepts [phase]; no request runs through this pipeline. */
+    fun f(phase: Any, block: Any) {}
 
     companion object { val j: Any = "Render" }
 }

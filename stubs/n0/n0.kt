@@ -21,11 +21,9 @@ open class a0_2(internal val default: () -> Any?) {
 
 class p2_2(default: () -> Any?) : a0_2(default)
 
-class m1_2(private val values: Map<a0_2, Any?>)
+class m1_2
 
-class v0_2 {
-    override fun toString() = "Empty"
-}
+class v0_2
 
 object k_2 {
     @JvmField val a = v0_2()
@@ -54,7 +52,7 @@ class h1_2(initial: Any?) : z0_2 {
 
 class q_2(private val scope: CoroutineScope, vararg provided: Pair<a0_2, Any?>) {
     @JvmField var Q = true
-    @JvmField var R = 0L
+    @JvmField val R = 0L
     private val slots = ArrayList<Any?>()
     private var pos = 0
     private var read = -1
@@ -100,7 +98,7 @@ class q_2(private val scope: CoroutineScope, vararg provided: Pair<a0_2, Any?>) 
         return local.default()
     }
 
-    fun l() = m1_2(locals.toMap())
+    fun l() = m1_2()
 
     fun provide(value: Pair<a0_2, Any?>, content: () -> Unit) {
         locals.add(value)
@@ -175,7 +173,7 @@ object r_2 {
     @JvmStatic fun d(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
 }
 
-enum class s1_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+enum class s1_2 { ShutDown, ShuttingDown, Inactive, Idle }
 
 class r1_2 {
     fun d() {}

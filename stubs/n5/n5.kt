@@ -2,8 +2,8 @@
 package n5
 
 class a_2 {
-    private val interceptors = mutableListOf<Pair<Any, Any>>()
-    fun f(phase: Any, block: Any) { interceptors += phase to block }
+    /** Intercepts [phase]; no response runs through this pipeline. */
+    fun f(phase: Any, block: Any) {}
 
     companion object {
         val k: Any = "Parse"

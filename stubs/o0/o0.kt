@@ -10,7 +10,7 @@ object j0_2 {
 }
 
 object k0_2 {
-    @JvmStatic fun K(text: Any?) = y1.d1_2(ClipData.newPlainText("plain text", text.toString()))
+    fun K(text: Any?) = y1.d1_2(ClipData.newPlainText("plain text", text.toString()))
 
     @JvmStatic fun i(serialName: String, kind: u7.i_2, typeParameters: Array<u7.g_2>): u7.g_2 =
         u7.h_2(serialName, kind, 0, typeParameters.toList(), u7.a_2(serialName))

@@ -2,14 +2,13 @@
 package q5
 
 object b_2 {
-    private fun bytes(s: String) = s.map { it.code.toByte() }.toSet()
-    @JvmField val a: Set<Byte> = bytes(('a'..'z').joinToString("") + ('A'..'Z').joinToString("") + ('0'..'9').joinToString(""))
-    @JvmField val c: Set<Byte> = bytes(":/?#[]@!$&'()*,;=-._~+")
+    @JvmField val a: Set<Byte> = (('a'..'z') + ('A'..'Z') + ('0'..'9')).map { it.code.toByte() }.toSet()
+    @JvmField val c: Set<Byte> = ":/?#[]@!$&'()*,;=-._~+".map { it.code.toByte() }.toSet()
 
     @JvmStatic fun h(b: Byte): String = "%%%02X".format(b.toInt() and 0xff)
 
     /** Percent-encodes all but letters, digits and "-._~". */
-    @JvmStatic fun encodeURLParameter(s: String): String = buildString {
+    fun encodeURLParameter(s: String): String = buildString {
         for (b in s.toByteArray(Charsets.UTF_8)) if (b in a || b.toInt().toChar() in "-._~") append(b.toInt().toChar()) else append(h(b))
     }
 }
@@ -23,7 +22,7 @@ class c0_2(private val base: String) {
         i.m.flatMap { (k, vs) -> vs.map { "$k=$it" } }.joinToString("&").let { if (it.isEmpty()) "" else "?$it" })
 }
 
-fun interface f0_2 {
+interface f0_2 {
     fun k(scope: h5.g_2): Any?
 }
 

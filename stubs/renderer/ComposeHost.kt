@@ -23,25 +23,22 @@ class ComposeHost(context: Context, private val content: u6.e_2) {
     private val scope = CoroutineScope(SupervisorJob() + Executor { handler.post(it) }.asCoroutineDispatcher())
     private val composer = n0.q_2(scope, y1.p0_2.b.a(context), y1.p0_2.a.a(context.resources.configuration))
     private val pending = AtomicBoolean()
-    @Volatile private var live = false
     val root = Node("Root")
 
     fun start() {
-        live = true
         hosts.add(this)
         composer.compose(root, content)
     }
 
     fun dispose() {
-        live = false
         hosts.remove(this)
         scope.cancel()
     }
 
     private fun schedule() {
-        if (live && !pending.getAndSet(true)) handler.post {
+        if (!pending.getAndSet(true)) handler.post {
             pending.set(false)
-            if (live) composer.compose(root, content)
+            if (this in hosts) composer.compose(root, content)
         }
     }
 

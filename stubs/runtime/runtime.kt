@@ -1,11 +1,9 @@
 // Stand-ins for Compose runtime Boolean states (read-only and mutable); compile-level only, no job runs them.
 package runtime
 
-interface Deferred {
-    val value: Boolean
-}
+interface Deferred
 
-class ResultHolder(override var value: Boolean) : Deferred
+class ResultHolder(initial: Boolean) : Deferred
 
 object Deferreds {
     @JvmStatic fun holderOf(initial: Boolean) = ResultHolder(initial)

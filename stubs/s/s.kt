@@ -25,11 +25,11 @@ object v_2 {
 
 class g0_2 {
     @JvmField var a = 300
-    private val frames = LinkedHashMap<Int, Frame>()
 
-    fun a(value: Float, time: Int) = Frame(value).also { frames[time] = it }
+    // Keyframes: nothing animates, so they are not kept.
+    fun a(value: Float, time: Int) = Frame()
 
-    class Frame(val value: Float) {
+    class Frame {
         @JvmField var b: Any? = null
     }
 }

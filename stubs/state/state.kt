@@ -3,15 +3,10 @@ package state
 
 import java.util.concurrent.atomic.AtomicReference
 
-interface StateCell {
-    fun getValue(): Any?
-    fun compareAndSet(expect: Any?, update: Any?): Boolean
+class StateCell(initial: Any?) : AtomicReference<Any?>(initial) {
+    fun getValue(): Any? = get()
 }
 
 object StateFactory {
-    @JvmStatic fun create(initial: Any?): StateCell = object : StateCell {
-        private val cell = AtomicReference(initial)
-        override fun getValue() = cell.get()
-        override fun compareAndSet(expect: Any?, update: Any?) = cell.compareAndSet(expect, update)
-    }
+    @JvmStatic fun create(initial: Any?) = StateCell(initial)
 }

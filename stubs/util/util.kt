@@ -4,7 +4,6 @@ package util
 import java.util.Arrays
 
 object ArrayUtils {
-    /** The index of key, or ~insertionPoint when absent. */
     @JvmStatic fun binarySearch(keys: LongArray, size: Int, key: Long) = Arrays.binarySearch(keys, 0, size, key)
     @JvmStatic fun error(message: String): Nothing = throw IndexOutOfBoundsException(message)
 }

@@ -6,9 +6,9 @@ import kotlin.math.roundToInt
 
 object a_2 {
     @JvmStatic fun S(element: Any?): List<Any?> = listOf(element)
-    @JvmStatic fun K(buffer: kotlinx.io.Buffer): Long = buffer.size
-    @JvmStatic fun H(charset: Charset): String = charset.name()
-    @JvmStatic fun Y(value: Float): Int = value.roundToInt()
+    fun K(buffer: kotlinx.io.Buffer): Long = buffer.size
+    fun H(charset: Charset): String = charset.name()
+    fun Y(value: Float): Int = value.roundToInt()
 
     /** Appends the query parameter [key]=[value], both encoded, to the request's URL. */
     @JvmStatic fun V(request: m5.c_2, key: String, value: String) =

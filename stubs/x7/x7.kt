@@ -9,9 +9,9 @@ class i_2 {
 }
 
 object f0_2 {
-    @JvmField val b: u7.g_2 = u7.h_2("kotlinx.serialization.json.JsonNull", u7.i_2(), 0, emptyList<Any>(), u7.a_2("kotlinx.serialization.json.JsonNull"))
+    @JvmField val b = o0.k0_2.i("kotlinx.serialization.json.JsonNull", u7.i_2.b, emptyArray())
 }
 
 object y_2 {
-    @JvmField val b: u7.g_2 = u7.h_2("kotlinx.serialization.json.JsonLiteral", u7.i_2(), 0, emptyList<Any>(), u7.a_2("kotlinx.serialization.json.JsonLiteral"))
+    @JvmField val b = o0.k0_2.i("kotlinx.serialization.json.JsonLiteral", u7.i_2.b, emptyArray())
 }

@@ -6,7 +6,7 @@ interface p_2 {
 }
 
 class Chain internal constructor(internal val parts: List<Any>) : p_2 {
-    override fun toString() = parts.joinToString(".") { if (it is u6.a_2) "clickable" else "$it" }
+    override fun toString() = parts.joinToString(".")
 }
 
 internal fun parts(m: p_2?): List<Any> = when (m) {
@@ -21,8 +21,6 @@ fun p_2?.with(part: Any): p_2 = Chain(parts(this) + part)
 fun click(m: p_2?) = parts(m).lastOrNull { it is u6.a_2 } as u6.a_2?
 
 class m_2 private constructor() : p_2 {
-    override fun toString() = "Modifier"
-
     companion object {
         @JvmField val a = m_2()
     }

@@ -17,4 +17,4 @@ class p_2 private constructor(private val kind: Int, private val target: Any?, p
 }
 
 /** An emoji start-up step by API level (28 and up, or older); nothing loads here. */
-class k0_2(private val kind: Int)
+class k0_2(kind: Int)

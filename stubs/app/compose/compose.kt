@@ -5,10 +5,8 @@ import app.input.InputState
 import app.platform.InputSessionHandler
 import kotlinx.coroutines.CoroutineScope
 
-class CancellationLambda(kind: Int, scope: Any?, private val handler: Any?) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) {
-        (handler as InputSessionHandler).inputManager.currentSession.set(null)
-    }
+class CancellationLambda(kind: Int, scope: Any?, private val handler: InputSessionHandler) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) = handler.inputManager.currentSession.set(null)
 }
 
 class InputLambda(state: InputState, kind: Int)

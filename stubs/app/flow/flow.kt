@@ -11,9 +11,9 @@ class TextSelectionState(val content: Content, val selection: Long) {
 
     private fun words() = BreakIterator.getWordInstance().also { it.setText(content.text) }
 
-    fun lineStartOffset(): Int? = content.text.lastIndexOf('\n', end - 1) + 1
+    fun lineStartOffset() = content.text.lastIndexOf('\n', end - 1) + 1
 
-    fun lineEndOffset(): Int? = content.text.indexOf('\n', end).let { if (it < 0) content.text.length else it }
+    fun lineEndOffset() = content.text.indexOf('\n', end).let { if (it < 0) content.text.length else it }
 
     fun previousWordOffset(): Int? = words().preceding(end).takeIf { it >= 0 }
 

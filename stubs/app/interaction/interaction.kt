@@ -8,7 +8,7 @@ class InteractionStart
 class InteractionEnd
 
 class InteractionHub {
-    val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    val interactions = MutableSharedFlow<Any?>()
 
     suspend fun emit(interaction: Any?) = interactions.emit(interaction)
 }

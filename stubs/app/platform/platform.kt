@@ -14,7 +14,7 @@ class InputSessionHandler(val inputManager: Manager) {
         val currentSession = AtomicReference<TextInputSession?>()
     }
 
-    fun interface PlatformInput {
+    interface PlatformInput {
         fun startInput()
     }
 }

@@ -4,43 +4,25 @@ package app.tasks
 import java.text.BreakIterator
 import kotlin.coroutines.Continuation
 
-interface GestureTarget {
-    fun onStart(offset: Any?)
-    fun onDrag(delta: Any?)
-    fun onStop()
-    fun onCancel()
-}
+interface GestureTarget
 
-class GestureStartCallback(private val source: GestureTarget, kind: Int) : u6.c_2 {
-    override fun k(p1: Any?): Any? = source.onStart(p1)
-}
+// Drag callbacks: no gesture ever arrives to call them.
+class GestureStartCallback(source: GestureTarget, kind: Int)
 
-class GestureDragCallback(kind: Int, private val source: GestureTarget) : u6.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = source.onDrag(p2)
-}
+class GestureDragCallback(kind: Int, source: GestureTarget)
 
-class GestureEventCallback(private val source: GestureTarget, private val kind: Int) : u6.a_2 {
-    override fun b(): Any? = if (kind == 1) source.onCancel() else source.onStop()
-}
+class GestureEventCallback(source: GestureTarget, kind: Int)
 
-// (down, slop-crossing change, over-slop) -> callback(change)
-class CallbackAdapter(kind: Int, private val callback: Any) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(down: Any?, change: Any?, overSlop: Any?) = (callback as u6.c_2).k(change)
-}
+class CallbackAdapter(kind: Int, callback: Any)
 
-// (change) -> callback()
-class CallbackWrapper(kind: Int, private val callback: Any) : u6.c_2 {
-    override fun k(p1: Any?): Any? = (callback as u6.a_2).b()
-}
+class CallbackWrapper(kind: Int, callback: Any)
 
 // Pointer-input loops: they wait on a touch screen, which is not there.
 class GestureScopeBlock(scope: r1.v_2, source: GestureTarget, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = Unit
 }
 
-class GestureLoopBlock(source: GestureTarget, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = Unit
-}
+class GestureLoopBlock(source: GestureTarget, completion: Continuation<*>?, kind: Int)
 
 class InputSessionState {
     internal var open = false

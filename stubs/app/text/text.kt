@@ -5,10 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectorLambda(kind: Int, private val target: Any) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        (target as (Any?) -> Unit)(value)
-    }
+class CollectorLambda(kind: Int, private val target: (Any?) -> Unit) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = target(value)
 }
 
 class CursorState(val blinking: Boolean) {

@@ -6,16 +6,10 @@ import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
 import g6.a0_2;
 
 /**
- * Composable content that captures the settings activity, picked by kind: 4 is the Save button's
- * label.
+ * Composable content built with the settings activity; its one kind, 4, is the Save button's label.
  */
 public final class ActivityContentLambdas implements u6.e_2 {
-    public final int kind;
-    public final SettingsActivity activity;
-
     public ActivityContentLambdas(int kind, SettingsActivity activity) {
-        this.kind = kind;
-        this.activity = activity;
     }
 
     @Override

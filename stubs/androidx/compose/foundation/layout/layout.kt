@@ -8,9 +8,7 @@ class FillElement internal constructor(private val name: String) : p_2 {
     override fun toString() = name
 }
 
-class HorizontalAlignElement : p_2 {
-    override fun toString() = "align"
-}
+class HorizontalAlignElement : p_2
 
 object b_2 {
     @JvmField val a = FillElement("fillMaxWidth")

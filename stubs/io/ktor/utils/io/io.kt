@@ -6,4 +6,4 @@ interface t_2 : ByteReadChannel {
     suspend fun c(min: Int) = awaitContent(min)
 }
 
-class i0_2(val cause: Throwable?)
+class i0_2(cause: Throwable?)

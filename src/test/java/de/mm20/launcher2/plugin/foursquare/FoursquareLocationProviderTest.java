@@ -25,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import places.PlacesServer;
 
 import plugin.foursquare.setup.KeyStore;
+import plugin.foursquare.setup.SaveState;
 import plugin.foursquare.setup.UpdateSelectionLambda;
+
+import renderer.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoursquareLocationProviderTest {
@@ -71,10 +74,16 @@ public class FoursquareLocationProviderTest {
     }
 
     @Test
-    public void aKeySavedLaterIsTheOneTheNextQuerySends() throws Exception {
+    public void aKeySavedOnTheSettingsScreenIsTheOneTheNextQuerySends() throws Exception {
         store("old-key");
         assertEquals(List.of(), query("get?id=fsq-m3"));
-        store("good-key");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivityTest.idle();
+        Node root = activity.host.getRoot();
+        ((u6.c_2) SettingsActivityTest.all(root, "TextField").get(0).getProps().get("onValueChange")).k("good-key");
+        SettingsActivityTest.idle();
+        ((u6.a_2) SettingsActivityTest.all(root, "Button").get(0).getProps().get("onClick")).b();
+        SettingsActivityTest.waitFor(() -> activity.getSaveState() == SaveState.Saved);
         assertEquals(1, query("get?id=fsq-m3").size());
     }
 
@@ -91,7 +100,7 @@ public class FoursquareLocationProviderTest {
     }
 
     /**
-     * Stores the key with the transform the settings screen saves it with.
+     * Stores the key with the transform that the settings screen saves it with.
      */
     private void store(String key) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> KeyStore.getDataStore(context)
