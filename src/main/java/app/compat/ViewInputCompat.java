@@ -16,6 +16,10 @@ public abstract class ViewInputCompat {
     }
 
     public static void setStylusHandwritingEnabledCompat(EditorInfo editorInfo, boolean enabled) {
-        editorInfo.setStylusHandwritingEnabled(enabled);
+        // As above: a LinkageError on platforms without this method is swallowed.
+        try {
+            editorInfo.setStylusHandwritingEnabled(enabled);
+        } catch (LinkageError ignored) {
+        }
     }
 }
