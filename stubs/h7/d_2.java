@@ -19,6 +19,6 @@ public final class d_2 implements u6.c_2 {
             recomposer.d = effectCause;
             recomposer.t.h(null, n0.s1_2.ShutDown);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

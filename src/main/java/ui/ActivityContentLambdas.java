@@ -3,7 +3,7 @@ package ui;
 import de.mm20.launcher2.plugin.foursquare.R;
 import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable content built with the settings activity; its one kind, 4, is the Save button's label.
@@ -17,6 +17,6 @@ public final class ActivityContentLambdas implements u6.e_2 {
         n0.q_2 composer = (n0.q_2) composerArg;
         j0.h1_2.b(a.a_2.I(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 131070);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import de.mm20.launcher2.plugin.foursquare.R;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 /**
  * The key field's composable parts, picked by kind: 13-15 the saving, saved and error status
@@ -42,7 +42,7 @@ public final class ContentLambdas implements u6.e_2 {
                 text(R.string.api_key, composer);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(int id, n0.q_2 composer) {

@@ -42,7 +42,7 @@ import m.u2_2;
 
 import n2.u_2;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l.l_2, m.y0_2 {
     public Object target;
@@ -92,8 +92,8 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
     public Wrapper(int firstValue, int secondValue, int thirdValue, int fourthValue, boolean firstFlag, boolean secondFlag, Wrapper wrapper) {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         d8.e_2 taskRunner = d8.e_2.l;
-        j.e(timeUnit, "timeUnit");
-        j.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         a8.g_2 factory = new a8.g_2(taskRunner, firstValue, secondValue, thirdValue, fourthValue, firstFlag, secondFlag, wrapper);
         e8.f_2 instance = e8.f_2.a;
         this.type = 1;
@@ -373,7 +373,7 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
 
     @Override
     public boolean e(q5.f_2 contentType) {
-        j.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         return contentType.n((q5.f_2) this.target);
     }
 
@@ -386,7 +386,7 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
         Iterator iterator = pool.f.iterator();
         while (iterator.hasNext()) {
             s_2 connection = (s_2) iterator.next();
-            j.b(connection);
+            Intrinsics.checkNotNull(connection);
             Socket socket = null;
             // The connection is checked and marked under its own lock, but the socket is closed
             // after the lock is released. This keeps the socket close out of the critical section.

@@ -7,8 +7,9 @@ import java.util.Iterator;
 
 import functions.ContentItem;
 
-
 import registry.ItemRegistry;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingContentHolder {
     public final Object target;
@@ -26,7 +27,7 @@ public final class PendingContentHolder {
         ContentItem item = (ContentItem) this.target;
         synchronized (ItemRegistry.LOCK) {
             Object items = ItemRegistry.items;
-            v6.j.e(items, "<this>");
+            Intrinsics.checkNotNullParameter(items, "<this>");
             // The capacity hint is the source size, or 10 when the items are not a sized
             // collection.
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) items, 10));
@@ -36,7 +37,7 @@ public final class PendingContentHolder {
                 Object element = iterator.next();
                 boolean keep = true;
                 // only the first matching element is dropped
-                if (!removed && v6.j.a(element, item)) {
+                if (!removed && Intrinsics.areEqual(element, item)) {
                     removed = true;
                     keep = false;
                 }

@@ -80,7 +80,6 @@ import initializers.LoadTask;
 import initializers.Loader;
 import initializers.NamedThreadFactory;
 
-
 import collections.ArrayHelpers;
 
 import diagnostics.Diagnostics;
@@ -108,6 +107,8 @@ import definitions.Definition;
 import geometry.Density;
 
 import keys.Key;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder whose value type is fixed by kind. For example, 5 is an access-ordered map, 13 a
@@ -219,7 +220,7 @@ public final class StatefulWrapper
     public final Object getCachedValue(Descriptor descriptor, Key accessKey) {
         // Checked up front because ConcurrentHashMap rejects null keys. Returns null when either
         // the descriptor or the key is absent.
-        v6.j.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ConcurrentHashMap  concurrentHashMap = (ConcurrentHashMap)this.value;
         Object mapCheck = concurrentHashMap.get(descriptor);
         mapCheck = mapCheck != null ? ((Map) mapCheck).get(accessKey) : null;
@@ -313,7 +314,7 @@ public final class StatefulWrapper
     }
 
     public final void applyDefinition(Definition definition) {
-        v6.j.e(definition, "definition");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         var resolver = (DefinitionResolver) value;
         DefinitionRegistry.registerDefinition(resolver.resolve(definition));
     }
@@ -344,7 +345,7 @@ public final class StatefulWrapper
         // An empty list gives a range whose first is past its last, so no entry is completed.
         if (i <= lastIndex) {
             while (true) {
-                ((RequestEntry) requestList.entries[i]).cancellable.complete(g6.a0_2.a);
+                ((RequestEntry) requestList.entries[i]).cancellable.complete(kotlin.Unit.INSTANCE);
                 if (i == lastIndex) {
                     break;
                 }
@@ -360,7 +361,7 @@ public final class StatefulWrapper
      * the write.
      */
     public final void setState(State state) {
-        v6.j.e(state, "newState");
+        Intrinsics.checkNotNullParameter(state, "newState");
         var stateCell = (StateCell) value;
         Object previousState;
         Object initializedState;
@@ -373,7 +374,7 @@ public final class StatefulWrapper
             // state throws.
             if (mutableState instanceof Pending) {
                 initializedState = state;
-            } else if (!v6.j.a(mutableState, StateConstants.IDLE)) {
+            } else if (!Intrinsics.areEqual(mutableState, StateConstants.IDLE)) {
                 if (mutableState instanceof Resolved) {
                     if (state.rank > mutableState.rank) {
                         initializedState = state;
@@ -544,7 +545,7 @@ public final class StatefulWrapper
                 // capacity 4 holding 0 and appending 5 gives max(5, 6) = 6.
                 if (jArr.length < i2) {
                     long[] jArrCopyOf = Arrays.copyOf(jArr, Math.max(i2, (jArr.length * 3) / 2));
-                    v6.j.e(jArrCopyOf, "copyOf(...)");
+                    Intrinsics.checkNotNullParameter(jArrCopyOf, "copyOf(...)");
                     list.data = jArrCopyOf;
                 }
                 long[] jArr2 = list.data;
@@ -568,7 +569,7 @@ public final class StatefulWrapper
             case 28:
                 // Uses the application context, so no shorter-lived context is held.
                 Context appContext = context.getApplicationContext();
-                v6.j.e(appContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullParameter(appContext, "getApplicationContext(...)");
                 value = Fonts.CACHE.get(appContext, Fonts.KEYS[0]);
                 break;
             default:

@@ -7,8 +7,6 @@ import d7.l_2;
 
 import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
 
-import g6.a0_2;
-
 import g7.g1_2;
 import g7.v_2;
 import g7.z0_2;
@@ -22,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.r1_2;
 import n0.s1_2;
@@ -66,7 +67,7 @@ public final class LambdaDispatch implements u6.e_2 {
 				char[] delimiters = (char[])this.captured;
 				CharSequence sequence = (CharSequence)first;
 				int startIndex = (Integer)second;
-				v6.j.e(sequence, "$this$DelimitedRangesSequence");
+				Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
 				int index = l_2.E0(sequence, delimiters, startIndex, false);
 				// A negative index means there is no delimiter at or after startIndex, and null is
 				// returned.
@@ -78,8 +79,8 @@ public final class LambdaDispatch implements u6.e_2 {
 				u6.e_2 headerSink = (u6.e_2)this.captured;
 				String headerKey = (String)first;
 				Iterable headerValues = (List)second;
-				v6.j.e(headerKey, "key");
-				v6.j.e(headerValues, "values");
+				Intrinsics.checkNotNullParameter(headerKey, "key");
+				Intrinsics.checkNotNullParameter(headerValues, "values");
 				List headerNames = q5.r_2.a;
 				// Content-Length and Content-Type are never forwarded to headerSink.
 				if ("Content-Length".equals(headerKey) || "Content-Type".equals(headerKey)) {}
@@ -95,7 +96,7 @@ public final class LambdaDispatch implements u6.e_2 {
 						headerSink.i(headerKey, h6.l_2.q0(headerValues, ("Cookie".equals(headerKey) ? "; " : ","), null, null, null, 62));
 					}
 				}
-				return a0_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				k7.p_2 collector = (k7.p_2)this.captured;
 				int count = (Integer)first;
@@ -166,7 +167,7 @@ public final class LambdaDispatch implements u6.e_2 {
 				if (second instanceof r1_2) {
 					((r1_2)second).d();
 				}
-				return a0_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				v1_2 recomposer = (v1_2)this.captured;
 				Set changedSet = (Set)first;
@@ -236,10 +237,10 @@ public final class LambdaDispatch implements u6.e_2 {
 				// The continuation from v() is resumed only after the lock on recomposer.b has
 				// been released.
 				if (continuation != null) {
-					Object unit = a0_2.a;
+					Object unit = Unit.INSTANCE;
 					((g7.h_2)continuation).p(unit);
 				}
-				return a0_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				i7.q_2 updates = (i7.c_2)this.captured;
 				Set appliedSet = (Set)first;
@@ -264,7 +265,7 @@ public final class LambdaDispatch implements u6.e_2 {
 										Object appliedObject = elements[(group << 3) + slot];
 										if (!(appliedObject instanceof u_2) || ((u_2)appliedObject).e(4)) {
 											updates.s(appliedSet);
-											return a0_2.a;
+											return Unit.INSTANCE;
 										}
 									}
 									word >>= 8;
@@ -277,7 +278,7 @@ public final class LambdaDispatch implements u6.e_2 {
 							group++;
 						}
 					}
-					return a0_2.a;
+					return Unit.INSTANCE;
 				}
 				Iterable appliedValues = (Iterable)appliedSet;
 				// An empty collection is skipped without creating an iterator. Any other iterable
@@ -290,18 +291,18 @@ public final class LambdaDispatch implements u6.e_2 {
 							continue;
 						}
 						updates.s(appliedSet);
-						return a0_2.a;
+						return Unit.INSTANCE;
 					}
 				}
-				return a0_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				c0_2 builder = (c0_2)this.captured;
 				String entryKey = (String)first;
 				List entryValues = (List)second;
-				v6.j.e(entryKey, "key");
-				v6.j.e(entryValues, "values");
+				Intrinsics.checkNotNullParameter(entryKey, "key");
+				Intrinsics.checkNotNullParameter(entryValues, "values");
 				builder.i.e(entryKey, entryValues);
-				// This break falls through to the shared return of a0_2.a after the switch.
+				// This break falls through to the shared return of Unit.INSTANCE after the switch.
 				break;
 			case 7:
 				SettingsActivity activity = (SettingsActivity)this.captured;
@@ -524,7 +525,7 @@ public final class LambdaDispatch implements u6.e_2 {
 				} else {
 					composer.Q();
 				}
-				return a0_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				x0.r_2 observer = (x0.r_2)this.captured;
 				Set applied = (Set)first;
@@ -559,7 +560,7 @@ public final class LambdaDispatch implements u6.e_2 {
 							if (observer.b()) {
 								((u6.c_2)observer.a).k(new a8.k_2(13, observer));
 							}
-							return a0_2.a;
+							return Unit.INSTANCE;
 						}
 					} while (pendingChanges.get() == current);
 				}
@@ -567,11 +568,11 @@ public final class LambdaDispatch implements u6.e_2 {
 				p4.b_2 headers = (p4.b_2)this.captured;
 				String headerName = (String)first;
 				List headerList = (List)second;
-				v6.j.e(headerName, "name");
-				v6.j.e(headerList, "values");
+				Intrinsics.checkNotNullParameter(headerName, "name");
+				Intrinsics.checkNotNullParameter(headerList, "values");
 				headers.e(headerName, headerList);
 				break;
 		}
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

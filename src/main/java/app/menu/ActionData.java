@@ -22,11 +22,11 @@ import h8.n_2;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q5.j0_2;
 import q5.p_2;
 import q5.u_2;
-
-import v6.j;
 
 import x5.d_2;
 
@@ -52,7 +52,7 @@ public final class ActionData {
 
     public ActionData(e_2 taskRunner) {
         this.kind = 1;
-        j.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.source = taskRunner;
         this.attributes = n_2.a;
         this.headers = h8.c_2.a;
@@ -71,9 +71,9 @@ public final class ActionData {
 
     public ActionData(j0_2 url, u_2 method, p_2 params, t5.d_2 timeout, z0_2 executionContext, d_2 attributes) {
         this.kind = 2;
-        j.e(method, "method");
-        j.e(executionContext, "executionContext");
-        j.e(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(executionContext, "executionContext");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         this.source = url;
         this.method = method;
         this.params = params;

@@ -1,8 +1,7 @@
 package app.plugin;
 
-import g6.a0_2;
-
-import v6.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedHandler implements u6.c_2 {
     public final int kind;
@@ -19,7 +18,7 @@ public final class ChainedHandler implements u6.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                j.e(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 u6.c_2 previous = this.first;
                 // Only kind 0 tolerates a missing first handler, which happens for the first
                 // registration of a key.
@@ -37,6 +36,6 @@ public final class ChainedHandler implements u6.c_2 {
                 this.second.k(obj);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
 
 import f2.n_2;
 
-import g6.a0_2;
-
 import g7.b1_2;
 import g7.g1_2;
 import g7.k0_2;
@@ -22,6 +20,9 @@ import java.io.Closeable;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.s1_2;
 import n0.v1_2;
 import n0.w_2;
@@ -32,7 +33,6 @@ import u7.i_2;
 
 import v1.g0_2;
 
-import v6.j;
 import v6.z_2;
 
 import w7.p1_2;
@@ -58,41 +58,41 @@ public final class DispatchHandler implements u6.c_2 {
                 case 0:
                     e_2 client = (e_2) obj;
                     final c0_2 plugin = (c0_2) this.target;
-                    j.e(client, "scope");
+                    Intrinsics.checkNotNullParameter(client, "scope");
                     // Creates the installed-plugins map on first use and reuses it afterwards.
                     x5.d_2 installedPlugins = (x5.d_2) client.m.a(d0_2.a, new ProviderFactory(1));
                     Object pluginConfig = client.o.hooks.get(plugin.getKey());
                     // A config must already be registered under the plugin key, or this fails.
-                    j.b(pluginConfig);
+                    Intrinsics.checkNotNull(pluginConfig);
                     Object pluginInstance = plugin.d((u6.c_2) pluginConfig);
                     plugin.i(pluginInstance, client);
                     // Records the instance only after install succeeded, so a throwing install
                     // leaves no entry.
                     installedPlugins.f(plugin.getKey(), pluginInstance);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     final Closeable closeable = (e5.d_2) this.target;
                     closeable.close();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    j.e(obj, "it");
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     return ((ProviderFactory) this.target).b();
                 case 3:
                     return ((d7.j) this.target).b((Integer) obj);
                 case 4:
                     final a8.d0_2 source = (a8.d0_2) this.target;
                     source.close();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     final f0_2 installer = (f0_2) this.target;
                     h5.g_2 installScope = (h5.g_2) obj;
-                    j.e(installScope, "$this$install");
+                    Intrinsics.checkNotNullParameter(installScope, "$this$install");
                     installer.k(installScope);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     final b1_2 completableJob = (b1_2) this.target;
                     completableJob.p0();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     final o1_2 requestJob = (o1_2) this.target;
                     Throwable engineCause = (Throwable) obj;
@@ -104,22 +104,22 @@ public final class DispatchHandler implements u6.c_2 {
                     } else {
                         requestJob.p0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     final k0_2 handle = (k0_2) this.target;
                     handle.a();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     final g1_2 parentJob = (g7.d0_2) this.target;
                     parentJob.f(null);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     // Prints a self-reference as a marker instead of recursing into the
                     // collection's own string form.
                     return obj == ((h6.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
                 case 11:
                     Map.Entry entry = (Map.Entry) obj;
-                    j.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     h6.e_2 map = (h6.e_2) this.target;
                     Object key = entry.getKey();
                     StringBuilder sb = new StringBuilder();
@@ -132,14 +132,14 @@ public final class DispatchHandler implements u6.c_2 {
                     return sb.toString();
                 case 12:
                     v1.f0_2.d((v1.f0_2) obj, (g0_2) this.target, 0, 0);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     f2.h_2 semantics = (f2.h_2) obj;
                     semantics.e(n_2.H, (String) this.target);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ((w_2) this.target).u(obj);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     Throwable effectCause = (Throwable) obj;
                     v1_2 recomposer = (v1_2) this.target;
@@ -163,18 +163,18 @@ public final class DispatchHandler implements u6.c_2 {
                             state.h(null, s1_2.ShutDown);
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     if (obj instanceof u_2) {
                         ((u_2) obj).f(4);
                     }
                     final p.g0_2 holder = (p.g0_2) this.target;
                     holder.a(obj);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     final o7.c_2 pending = (o7.c_2) this.target;
                     pending.f(null);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     Byte boxed = (Byte) obj;
                     byte byteValue = boxed;
@@ -187,24 +187,24 @@ public final class DispatchHandler implements u6.c_2 {
                     } else {
                         ((StringBuilder) this.target).append((char) byteValue);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     String newValue = (String) obj;
                     int i = SettingsActivity.$stable;
-                    j.e(newValue, "it");
+                    Intrinsics.checkNotNullParameter(newValue, "it");
                     SettingsActivity settingsActivity = (SettingsActivity) this.target;
                     settingsActivity.keyInput.setValue(newValue);
                     settingsActivity.setState(null);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     u7.a_2 descriptorBuilder = (u7.a_2) obj;
-                    j.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     u7.a_2.a(descriptorBuilder, "type", w7.o1_2.b);
                     u7.a_2.a(descriptorBuilder, "value", o0.k0_2.i("kotlinx.serialization.Polymorphic<" + ((v6.e_2) ((s7.d_2) this.target).a).c() + ">", i_2.b, new u7.g_2[0]));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     b7.i_2 projection = (b7.i_2) obj;
-                    j.e(projection, "it");
+                    Intrinsics.checkNotNullParameter(projection, "it");
                     b7.j variance = projection.a;
                     final b7.g_2 type = projection.b;
                     // A null variance stands for a star projection.
@@ -235,11 +235,11 @@ public final class DispatchHandler implements u6.c_2 {
                     return descriptor.e(index) + ": " + descriptor.j(index).b();
                 case 23:
                     u7.a_2 tripleBuilder = (u7.a_2) obj;
-                    j.e(tripleBuilder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
                     u7.a_2.a(tripleBuilder, "first", ((p1_2) this.target).a.d());
                     u7.a_2.a(tripleBuilder, "second", ((p1_2) this.target).b.d());
                     u7.a_2.a(tripleBuilder, "third", ((p1_2) this.target).c.d());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 24:
                     x0.f_2 snapshot = (x0.f_2) ((u6.c_2) this.target).k((x0.j) obj);
                     // Merges the new snapshot's id into the shared set under the global lock.
@@ -252,9 +252,9 @@ public final class DispatchHandler implements u6.c_2 {
                     final Object changed = obj;
                     synchronized (observer.g) {
                         q_2 scope = observer.i;
-                        j.b(scope);
+                        Intrinsics.checkNotNull(scope);
                         final Object scopeValue = scope.b;
-                        j.b(scopeValue);
+                        Intrinsics.checkNotNull(scopeValue);
                         final int token = scope.d;
                         p.d0_2 scopeMap = scope.c;
                         // Creates the per-scope map lazily and registers it under the scope value
@@ -266,7 +266,7 @@ public final class DispatchHandler implements u6.c_2 {
                         }
                         scope.c(changed, token, scopeValue, scopeMap);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as those from close() without wrapping them.

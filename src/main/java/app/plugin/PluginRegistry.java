@@ -5,7 +5,7 @@ import h5.c0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginRegistry {
     public final LinkedHashMap initializers = new LinkedHashMap();
@@ -24,7 +24,7 @@ public final class PluginRegistry {
      * is added only once per key.
      */
     public final void installPlugin(c0_2 plugin, u6.c_2 configure) {
-        j.e(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         LinkedHashMap linkedHashMap = this.hooks;
         Object obj = linkedHashMap.get(plugin.getKey());
         // Wraps the previous hook with the new one, so configure blocks run in the order they were

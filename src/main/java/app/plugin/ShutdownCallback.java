@@ -19,12 +19,12 @@ public final class ShutdownCallback implements u6.c_2 {
                 if (cause != null) {
                     a0_2.g(this.owner.e, null);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (cause != null) {
                     this.owner.n.s(o5.a_2.e);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

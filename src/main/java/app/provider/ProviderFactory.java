@@ -5,8 +5,6 @@ import a8.u_2;
 
 import d7.l_2;
 
-import g6.a0_2;
-
 import j0.i_2;
 import j0.j1_2;
 import j0.t0_2;
@@ -15,6 +13,9 @@ import j0.y0_2;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.r_2;
 
@@ -26,8 +27,6 @@ import s4.p_2;
 import u2.f_2;
 
 import u7.h_2;
-
-import v6.j;
 
 import w7.o1_2;
 import w7.y_2;
@@ -63,7 +62,7 @@ public final class ProviderFactory implements u6.a_2 {
             case 4:
                 return s8.d_2.b("io.ktor.client.plugins.SaveBody");
             case 5:
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return i_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
@@ -98,7 +97,7 @@ public final class ProviderFactory implements u6.a_2 {
                 c_2[] values = c_2.values();
                 String[] names = {"ref", "copy"};
                 Annotation[][] annotations = {null, null};
-                j.e(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 w7.x_2 descriptor = new w7.x_2("de.mm20.launcher2.plugin.config.StorageStrategy", values.length);
                 int length = values.length;
                 int i = 0;

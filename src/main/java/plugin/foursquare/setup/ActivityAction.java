@@ -7,8 +7,7 @@ import app.plugin.coroutine.CoroutineTask;
 
 import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
 
-import g6.a0_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +39,6 @@ public final class ActivityAction implements u6.a_2 {
                 BuildersKt.launch(activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) save);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

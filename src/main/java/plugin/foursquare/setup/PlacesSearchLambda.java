@@ -1,6 +1,6 @@
 package plugin.foursquare.setup;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import o0.j0_2;
 
@@ -55,6 +55,6 @@ public final class PlacesSearchLambda implements u6.e_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,15 @@ import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
 
 import g1.b0_2;
 
-import g6.a0_2;
-
 import i2.l0_2;
 
 import j0.m0_2;
 import j0.u0_2;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.h1_2;
 import n0.m1_2;
@@ -55,7 +56,7 @@ public final class SetupScreenContent implements u6.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int branch = setHash;
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
         Object second = viewModel;
         Object first = value;
         switch (branch) {
@@ -98,7 +99,7 @@ public final class SetupScreenContent implements u6.e_2 {
                         x1.e_2 setCompositeKey = x1.f_2.f;
                         // The composite key is written only when new or changed, so state saving
                         // stays in sync without extra writes.
-                        if (composer.Q || !v6.j.a(composer.K(), compositeKey)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         n0.b_2.r(materialized, composer, x1.f_2.c);
@@ -148,7 +149,7 @@ public final class SetupScreenContent implements u6.e_2 {
                         x1.e_2 setLocals = x1.f_2.d;
                         n0.b_2.r(locals, composer, setLocals);
                         x1.e_2 setCompositeKey = x1.f_2.f;
-                        if (composer.Q || !v6.j.a(composer.K(), compositeKey)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x1.e_2 setModifier = x1.f_2.c;
@@ -208,7 +209,7 @@ public final class SetupScreenContent implements u6.e_2 {
                         }
                         n0.b_2.r(secondStepPolicy, composer, setMeasurePolicy);
                         n0.b_2.r(secondLocals, composer, setLocals);
-                        if (composer.Q || !v6.j.a(composer.K(), secondKey)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), secondKey)) {
                             a1.a_2.q(secondKey, composer, secondKey, setCompositeKey);
                         }
                         n0.b_2.r(secondMaterialized, composer, setModifier);
@@ -237,7 +238,7 @@ public final class SetupScreenContent implements u6.e_2 {
                         }
                         n0.b_2.r(thirdStepPolicy, composer, setMeasurePolicy);
                         n0.b_2.r(thirdLocals, composer, setLocals);
-                        if (composer.Q || !v6.j.a(composer.K(), thirdKey)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), thirdKey)) {
                             a1.a_2.q(thirdKey, composer, thirdKey, setCompositeKey);
                         }
                         n0.b_2.r(thirdMaterialized, composer, setModifier);
@@ -266,7 +267,7 @@ public final class SetupScreenContent implements u6.e_2 {
                         }
                         n0.b_2.r(rowPolicy, composer, setMeasurePolicy);
                         n0.b_2.r(rowLocals, composer, setLocals);
-                        if (composer.Q || !v6.j.a(composer.K(), rowKey)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             a1.a_2.q(rowKey, composer, rowKey, setCompositeKey);
                         }
                         n0.b_2.r(rowMaterialized, composer, setModifier);
@@ -327,7 +328,7 @@ public final class SetupScreenContent implements u6.e_2 {
                         // and it differs from the stored key.
                         boolean canSave = activity.getSaveState() != saving
                                 && !d7.l_2.F0((String) keyInput.getValue())
-                                && !v6.j.a((String) keyInput.getValue(), (String) savedKey.getValue());
+                                && !Intrinsics.areEqual((String) keyInput.getValue(), (String) savedKey.getValue());
                         i0_2 buttonPadding = j0.b_2.a;
                         // The save button is aligned horizontally within the step column.
                         HorizontalAlignElement alignment = new HorizontalAlignElement();

@@ -1,10 +1,11 @@
 package plugin.foursquare.setup;
 
-import g6.a0_2;
-
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.StringSetState;
 
@@ -28,11 +29,11 @@ public final class UpdateSelectionLambda extends m6.i_2 implements u6.e_2 {
         switch (kind) {
             case 0:
                 // Each call builds a fresh copy bound to the given state, then runs it once.
-                return ((UpdateSelectionLambda) n((KeyState) first, (kotlin.coroutines.Continuation) second)).r(a0_2.a);
+                return ((UpdateSelectionLambda) n((KeyState) first, (kotlin.coroutines.Continuation) second)).r(Unit.INSTANCE);
             case 1:
-                return ((UpdateSelectionLambda) n((StringSetState) first, (kotlin.coroutines.Continuation) second)).r(a0_2.a);
+                return ((UpdateSelectionLambda) n((StringSetState) first, (kotlin.coroutines.Continuation) second)).r(Unit.INSTANCE);
             default:
-                return ((UpdateSelectionLambda) n((StringSetState) first, (kotlin.coroutines.Continuation) second)).r(a0_2.a);
+                return ((UpdateSelectionLambda) n((StringSetState) first, (kotlin.coroutines.Continuation) second)).r(Unit.INSTANCE);
         }
     }
 
@@ -93,7 +94,7 @@ public final class UpdateSelectionLambda extends m6.i_2 implements u6.e_2 {
                         int keep;
                         // Only the first match is dropped; a set has no duplicates, so this
                         // removes the value if present.
-                        if (removed == 0 && v6.j.a(element, value)) {
+                        if (removed == 0 && Intrinsics.areEqual(element, value)) {
                             keep = 0;
                             removed = 1;
                         } else {
