@@ -17,6 +17,9 @@ import plugin.foursquare.setup.SaveState;
 
 import renderer.Node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens the settings screen with the places stand-in running, prints it, types the key that the
  * stand-in accepts, saves and prints the screen again.
@@ -31,9 +34,9 @@ public class SettingsScreenStart {
             SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println(activity.host.print());
-            ((u6.c_2) find(activity.host.getRoot(), "TextField").getProps().get("onValueChange")).k("demo-key");
+            ((Function1) find(activity.host.getRoot(), "TextField").getProps().get("onValueChange")).invoke("demo-key");
             shadowOf(Looper.getMainLooper()).idle();
-            ((u6.a_2) find(activity.host.getRoot(), "Button").getProps().get("onClick")).b();
+            ((Function0) find(activity.host.getRoot(), "Button").getProps().get("onClick")).invoke();
             for (int i = 0; i < 500 && (activity.getSaveState() == SaveState.Saving || activity.getSaveState() == null); i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();

@@ -9,8 +9,8 @@ abstract class d0_2 : Closeable
 class g_2(taskRunner: d8.e_2, readTimeout: Int, writeTimeout: Int, connectTimeout: Int, socketReadTimeout: Int, retryOnConnectionFailure: Boolean, fastFallback: Boolean, routeDatabase: Wrapper)
 
 /** Snapshot observer notifications: nothing is drawn or laid out here, so there is no one to notify. */
-class k_2(kind: Int, captured: Any?) : u6.a_2 {
-    override fun b(): Any = Unit
+class k_2(kind: Int, captured: Any?) : () -> Any? {
+    override fun invoke(): Any = Unit
 }
 
 class t_2 {

@@ -12,9 +12,9 @@ object h_2 {
 }
 
 /** Frame callback: hands the frame time to the wrapped function. */
-class k_2(private val onFrame: Any?) : u6.c_2 {
+class k_2(private val onFrame: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?): Any? = (onFrame as (Any?) -> Any?)(p1)
+    override fun invoke(p1: Any?): Any? = (onFrame as (Any?) -> Any?)(p1)
 }
 
 object l_2 {

@@ -14,8 +14,8 @@ object a0_2 {
     @JvmStatic fun a(message: String?, cause: Throwable?): CancellationException = CancellationException(message, cause)
     @JvmStatic fun g(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
     suspend fun h(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
-    // a minified suspend lambda: i(scope, continuation)
-    suspend fun h(block: u6.e_2): Any? = coroutineScope { suspendCoroutineUninterceptedOrReturn { block.i(this, it) } }
+    // a suspend lambda compiled as a plain function of (scope, continuation)
+    @JvmName("hLambda") suspend fun h(block: (Any?, Any?) -> Any?): Any? = coroutineScope { suspendCoroutineUninterceptedOrReturn { block(this, it) } }
     fun n(context: CoroutineContext): z0_2 = g1_2(context.job)
     fun s(context: CoroutineContext) = context.isActive
     // launch$default

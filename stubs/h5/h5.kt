@@ -15,7 +15,7 @@ object a_2 {
 
 interface c0_2 {
     val key: Any
-    fun d(configure: u6.c_2): Any?
+    fun d(configure: (Any?) -> Any?): Any?
     fun i(plugin: Any?, scope: app.plugin.e_2)
 }
 

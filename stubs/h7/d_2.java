@@ -1,7 +1,9 @@
 // Stand-in for a minified merged lambda of the Compose runtime: case 5, the recomposer runner job's completion handler.
 package h7;
 
-public final class d_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
     private final n0.v1_2 recomposer;
     private final Throwable effectCause;
 
@@ -11,7 +13,7 @@ public final class d_2 implements u6.c_2 {
     }
 
     @Override
-    public Object k(Object runnerCause) {
+    public Object invoke(Object runnerCause) {
         synchronized (recomposer.b) {
             if (effectCause != null && runnerCause != null && !(runnerCause instanceof java.util.concurrent.CancellationException)) {
                 effectCause.addSuppressed((Throwable) runnerCause);

@@ -97,8 +97,8 @@ object b_2 {
 }
 
 object x_2 {
-    @JvmStatic fun b(scheme: h_2, shapes: Any?, typography: Any?, content: u6.e_2, c: n0.q_2, changed: Int) =
-        c.provide(i_2.a.a(scheme)) { content.i(c, 0) }
+    @JvmStatic fun b(scheme: h_2, shapes: Any?, typography: Any?, content: (Any?, Any?) -> Any?, c: n0.q_2, changed: Int) =
+        c.provide(i_2.a.a(scheme)) { content(c, 0) }
 }
 
 object h1_2 {
@@ -116,12 +116,12 @@ object h1_2 {
         z0.click(modifier)?.let { n.props["onClick"] = it }
     }
 
-    @JvmStatic fun a(style: i2.l0_2, content: v0.d_2, c: n0.q_2, changed: Int) = c.provide(textStyle.a(style)) { content.i(c, 0) }
+    @JvmStatic fun a(style: i2.l0_2, content: v0.d_2, c: n0.q_2, changed: Int) = c.provide(textStyle.a(style)) { content(c, 0) }
 }
 
 object m0_2 {
     @JvmStatic fun a(
-        value: String, onValueChange: u6.c_2, modifier: p_2?, enabled: Boolean, readOnly: Any?, label: v0.d_2?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: p_2?, enabled: Boolean, readOnly: Any?, label: v0.d_2?,
         trailingIcon: v0.d_2?, supportingText: v0.d_2?, isError: Boolean, a9: Any?, a10: Any?, a11: Any?,
         singleLine: Boolean, a13: Int, a14: Int, a15: Any?, a16: Any?, c: n0.q_2, changed: Int,
     ) {
@@ -143,7 +143,7 @@ object u0_2 {
     private val steps = intArrayOf(100, 99, 95, 90, 80, 70, 60, 50, 40, 30, 20, 10, 0)
 
     @JvmStatic fun a(
-        onClick: u6.a_2, modifier: p_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: y.i0_2?,
+        onClick: () -> Any?, modifier: p_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: y.i0_2?,
         content: v0.d_2, c: n0.q_2, changed: Int,
     ) {
         val n = c.node("Button")

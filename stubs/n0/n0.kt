@@ -60,11 +60,11 @@ class q_2(private val scope: CoroutineScope, vararg provided: Pair<a0_2, Any?>) 
     private val parents = ArrayList<Node>()
     private val index = ArrayList<Int>()
 
-    fun compose(root: Node, content: u6.e_2) {
+    fun compose(root: Node, content: (Any?, Any?) -> Any?) {
         pos = 0; read = -1
         parents.clear(); index.clear()
         push(root)
-        content.i(this, 1)
+        content(this, 1)
         q(true)
         Q = false
     }
@@ -105,7 +105,7 @@ class q_2(private val scope: CoroutineScope, vararg provided: Pair<a0_2, Any?>) 
         try { content() } finally { locals.removeAt(locals.size - 1) }
     }
 
-    fun effect(changed: Boolean, block: u6.e_2) {
+    fun effect(changed: Boolean, block: (Any?, Any?) -> Any?) {
         val old = K()
         if (!changed && old !== k_2.a) { read = -1; return }
         (old as? Job)?.cancel()
@@ -142,11 +142,11 @@ class q_2(private val scope: CoroutineScope, vararg provided: Pair<a0_2, Any?>) 
     }
 
     /** Composes [content] apart from the tree and answers the words it shows, or null. */
-    fun texts(content: u6.e_2?): String? {
+    fun texts(content: ((Any?, Any?) -> Any?)?): String? {
         if (content == null) return null
         val box = Node("Box")
         push(box)
-        content.i(this, 0)
+        content(this, 0)
         q(true)
         return box.children.mapNotNull { (it.props["text"] ?: it.props["word"]) as String? }.joinToString(" ").ifEmpty { null }
     }
@@ -154,10 +154,10 @@ class q_2(private val scope: CoroutineScope, vararg provided: Pair<a0_2, Any?>) 
 
 object b_2 {
     @JvmStatic fun o(initial: Any?) = h1_2(initial)
-    @JvmStatic fun d(key1: Any?, key2: Any?, block: u6.e_2, c: q_2) = c.effect(c.h(key1) or c.h(key2), block)
-    @JvmStatic fun e(key1: Any?, c: q_2, block: u6.e_2) = c.effect(c.h(key1), block)
+    @JvmStatic fun d(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, c: q_2) = c.effect(c.h(key1) or c.h(key2), block)
+    @JvmStatic fun e(key1: Any?, c: q_2, block: (Any?, Any?) -> Any?) = c.effect(c.h(key1), block)
     @JvmStatic fun r(value: Any?, c: q_2, setter: x1.e_2) = c.set(value, setter)
-    @JvmStatic fun a(provided: Pair<a0_2, Any?>, content: v0.d_2, c: q_2, changed: Int) = c.provide(provided) { content.i(c, changed) }
+    @JvmStatic fun a(provided: Pair<a0_2, Any?>, content: v0.d_2, c: q_2, changed: Int) = c.provide(provided) { content(c, changed) }
     @JvmStatic fun t(flags: Int) = flags
 
     /** The frame clock of any context: this facade, which paces frames by 16 ms. */

@@ -18,7 +18,7 @@ class Node(val kind: String) {
 }
 
 /** Composes [content] into [root]: first on [start], again on the main looper after any state write; effects run in its own scope there. */
-class ComposeHost(context: Context, private val content: u6.e_2) {
+class ComposeHost(context: Context, private val content: (Any?, Any?) -> Any?) {
     private val handler = Handler(Looper.getMainLooper())
     private val scope = CoroutineScope(SupervisorJob() + Executor { handler.post(it) }.asCoroutineDispatcher())
     private val composer = n0.q_2(scope, y1.p0_2.b.a(context), y1.p0_2.a.a(context.resources.configuration))

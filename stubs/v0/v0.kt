@@ -1,8 +1,8 @@
 // Stand-ins for minified Compose runtime internals (composable lambdas, remember events); plain bodies.
 package v0
 
-class d_2(key: Int, tracked: Boolean, private val block: Any?) : u6.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
+class d_2(key: Int, tracked: Boolean, private val block: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
 
     fun g(p1: Any?, p2: Any?, c: n0.q_2, changed: Int): Any? =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c, changed)

@@ -36,7 +36,7 @@ class q_2 {
     }
 }
 
-class r_2(@JvmField val a: u6.c_2) {
+class r_2(@JvmField val a: (Any?) -> Any?) {
     @JvmField val b = AtomicReference<Any?>()
     @JvmField val g = ArrayList<q_2>()
     @JvmField var i: q_2? = null

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class d_2 {
     private val map = ConcurrentHashMap<Any, Any>()
-    fun a(key: Any, block: u6.a_2): Any = map.computeIfAbsent(key) { block.b() }
+    fun a(key: Any, block: () -> Any?): Any = map.computeIfAbsent(key) { block()!! }
     fun e(key: Any): Any? = map[key]
     fun f(key: Any, value: Any) { map[key] = value }
 }

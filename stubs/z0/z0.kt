@@ -18,7 +18,7 @@ internal fun parts(m: p_2?): List<Any> = when (m) {
 fun p_2?.with(part: Any): p_2 = Chain(parts(this) + part)
 
 /** The onClick of the last clickable part, if any. */
-fun click(m: p_2?) = parts(m).lastOrNull { it is u6.a_2 } as u6.a_2?
+fun click(m: p_2?) = parts(m).lastOrNull { it is () -> Any? } as (() -> Any?)?
 
 class m_2 private constructor() : p_2 {
     companion object {

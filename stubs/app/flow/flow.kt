@@ -24,7 +24,7 @@ object g0_2 {
     val d = AnimationSettings()
 }
 
-class t0_2(private val value: n2.u_2, val c: u6.c_2, val h: y1.e1_2?) {
+class t0_2(private val value: n2.u_2, val c: (Any?) -> Any?, val h: y1.e1_2?) {
     fun k() = value
 
     // The handle state only decides what is drawn.

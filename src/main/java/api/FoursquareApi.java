@@ -97,7 +97,7 @@ public final class FoursquareApi {
             case 0:
                 ResultKt.throwOnFailure(result);
                 m5.c_2 request = newRequest();
-                new PlacesSearchLambda(request, query, ll, radius, 0).i(request.url, null);
+                new PlacesSearchLambda(request, query, ll, radius, 0).invoke(request.url, null);
                 continuation.label = 1;
                 result = send(request, apiKey, continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

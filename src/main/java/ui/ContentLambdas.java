@@ -3,12 +3,13 @@ package ui;
 import de.mm20.launcher2.plugin.foursquare.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The key field's composable parts, picked by kind: 13-15 the saving, saved and error status
  * texts, 16-18 their icons, 19 the field's label.
  */
-public final class ContentLambdas implements u6.e_2 {
+public final class ContentLambdas implements Function2 {
     public final int kind;
 
     public ContentLambdas(int kind) {
@@ -16,7 +17,7 @@ public final class ContentLambdas implements u6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.q_2 composer = (n0.q_2) composerArg;
         switch (kind) {
             case 13:

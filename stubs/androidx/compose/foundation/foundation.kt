@@ -12,5 +12,5 @@ object a_2 {
 
     @JvmStatic fun g(modifier: p_2, state: IntArray) = modifier.with("verticalScroll")
 
-    @JvmStatic fun c(modifier: p_2, interactionSource: Any?, onClick: u6.a_2, mask: Int) = modifier.with(onClick)
+    @JvmStatic fun c(modifier: p_2, interactionSource: Any?, onClick: () -> Any?, mask: Int) = modifier.with(onClick)
 }

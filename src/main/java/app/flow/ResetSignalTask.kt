@@ -30,7 +30,7 @@ class ResetSignalTask(
             val durationMinutes = i2.k0_2.d(host.k().b)
             // Start and end are equal, giving a collapsed range at the computed point.
             val range = p1.c_2.b(durationMinutes, durationMinutes)
-            host.c.k(t0_2.c(host.k().a, range))
+            host.c(t0_2.c(host.k().a, range))
             host.o(c0.u0_2.None)
         }
     }

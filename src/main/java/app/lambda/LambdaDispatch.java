@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.r1_2;
@@ -42,7 +44,7 @@ import x1.e0_2;
 import y1.p0_2;
 
 // Several two-argument lambda bodies merged into one class; kind selects the body.
-public final class LambdaDispatch implements u6.e_2 {
+public final class LambdaDispatch implements Function2 {
 
     public final int kind;
     public final Object captured;
@@ -61,7 +63,7 @@ public final class LambdaDispatch implements u6.e_2 {
      * case runs the default body.
      */
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
 		switch (this.kind) {
 			case 0:
 				char[] delimiters = (char[])this.captured;
@@ -76,7 +78,7 @@ public final class LambdaDispatch implements u6.e_2 {
 				}
 				return null;
 			case 1:
-				u6.e_2 headerSink = (u6.e_2)this.captured;
+				Function2 headerSink = (Function2)this.captured;
 				String headerKey = (String)first;
 				Iterable headerValues = (List)second;
 				Intrinsics.checkNotNullParameter(headerKey, "key");
@@ -89,11 +91,11 @@ public final class LambdaDispatch implements u6.e_2 {
 					// joined into one value, using "; " for Cookie and "," otherwise.
 					if (e5.l_2.a.contains(headerKey)) {
 						for (String headerValue : (Iterable<String>)headerValues) {
-							headerSink.i(headerKey, headerValue);
+							headerSink.invoke(headerKey, headerValue);
 						}
 					}
 					else {
-						headerSink.i(headerKey, h6.l_2.q0(headerValues, ("Cookie".equals(headerKey) ? "; " : ","), null, null, null, 62));
+						headerSink.invoke(headerKey, h6.l_2.q0(headerValues, ("Cookie".equals(headerKey) ? "; " : ","), null, null, null, 62));
 					}
 				}
 				return Unit.INSTANCE;
@@ -324,7 +326,7 @@ public final class LambdaDispatch implements u6.e_2 {
 						collectSlot = new a0.f_2(context, flow, null, 9);
 						composer.e0(collectSlot);
 					}
-					u6.e_2 collectBlock = (u6.e_2)collectSlot;
+					Function2 collectBlock = (Function2)collectSlot;
 					Object stateSlot = composer.K();
 					if (stateSlot == empty) {
 						// The text state is created once and never rebuilt, since no key is
@@ -341,7 +343,7 @@ public final class LambdaDispatch implements u6.e_2 {
 					}
 					// The effect is keyed on flow and context, so a new flow or context restarts
 					// it.
-					n0.b_2.d(flow, context, (u6.e_2)effectSlot, composer);
+					n0.b_2.d(flow, context, (Function2)effectSlot, composer);
 					String value = (String)textState.getValue();
 					boolean activityChanged = composer.h(activity) | composer.f(textState);
 					Object valueSlot = composer.K();
@@ -349,7 +351,7 @@ public final class LambdaDispatch implements u6.e_2 {
 						valueSlot = new androidx.lifecycle.p_2(activity, textState, null);
 						composer.e0(valueSlot);
 					}
-					n0.b_2.e(value, composer, (u6.e_2)valueSlot);
+					n0.b_2.e(value, composer, (Function2)valueSlot);
 					j0.h_2 colorScheme;
 					// uiMode & 0x30 selects the night-mode bits, and 32 (0x20) is
 					// Configuration.UI_MODE_NIGHT_YES, so only night mode takes the dark colors.
@@ -558,7 +560,7 @@ public final class LambdaDispatch implements u6.e_2 {
 						// is posted through observer.a.
 						if (pendingChanges.compareAndSet(current, merged)) {
 							if (observer.b()) {
-								((u6.c_2)observer.a).k(new a8.k_2(13, observer));
+								observer.a.invoke(new a8.k_2(13, observer));
 							}
 							return Unit.INSTANCE;
 						}

@@ -22,6 +22,7 @@ import h8.n_2;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import q5.j0_2;
@@ -122,7 +123,7 @@ public final class ActionData {
         menu.add(0, id, order, title).setShowAsAction(1);
     }
 
-    public static void updateItem(Menu menu, TextAction textAction, u6.a_2 action) {
+    public static void updateItem(Menu menu, TextAction textAction, Function0 action) {
         int id = textAction.menuId;
         // The item is added or removed only when presence differs from whether an action is set.
         // This makes repeated calls do nothing.

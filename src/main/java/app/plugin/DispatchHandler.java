@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.s1_2;
@@ -42,7 +43,7 @@ import x0.q_2;
 import x0.r_2;
 import x0.u_2;
 
-public final class DispatchHandler implements u6.c_2 {
+public final class DispatchHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -51,8 +52,8 @@ public final class DispatchHandler implements u6.c_2 {
         this.target = obj;
     }
 
-    @Override // u6.c_2
-    public final Object k(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -64,7 +65,7 @@ public final class DispatchHandler implements u6.c_2 {
                     Object pluginConfig = client.o.hooks.get(plugin.getKey());
                     // A config must already be registered under the plugin key, or this fails.
                     Intrinsics.checkNotNull(pluginConfig);
-                    Object pluginInstance = plugin.d((u6.c_2) pluginConfig);
+                    Object pluginInstance = plugin.d((Function1) pluginConfig);
                     plugin.i(pluginInstance, client);
                     // Records the instance only after install succeeded, so a throwing install
                     // leaves no entry.
@@ -76,7 +77,7 @@ public final class DispatchHandler implements u6.c_2 {
                     return Unit.INSTANCE;
                 case 2:
                     Intrinsics.checkNotNullParameter(obj, "it");
-                    return ((ProviderFactory) this.target).b();
+                    return ((ProviderFactory) this.target).invoke();
                 case 3:
                     return ((d7.j) this.target).b((Integer) obj);
                 case 4:
@@ -241,7 +242,7 @@ public final class DispatchHandler implements u6.c_2 {
                     u7.a_2.a(tripleBuilder, "third", ((p1_2) this.target).c.d());
                     return Unit.INSTANCE;
                 case 24:
-                    x0.f_2 snapshot = (x0.f_2) ((u6.c_2) this.target).k((x0.j) obj);
+                    x0.f_2 snapshot = (x0.f_2) ((Function1) this.target).invoke((x0.j) obj);
                     // Merges the new snapshot's id into the shared set under the global lock.
                     synchronized (k_2.c) {
                         k_2.d = k_2.d.e(snapshot.g());

@@ -5,6 +5,7 @@ import h5.c0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginRegistry {
@@ -23,13 +24,13 @@ public final class PluginRegistry {
      * Every call chains its configure block after the earlier ones for the same key; the installer
      * is added only once per key.
      */
-    public final void installPlugin(c0_2 plugin, u6.c_2 configure) {
+    public final void installPlugin(c0_2 plugin, Function1 configure) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
         LinkedHashMap linkedHashMap = this.hooks;
         Object obj = linkedHashMap.get(plugin.getKey());
         // Wraps the previous hook with the new one, so configure blocks run in the order they were
         // registered.
-        linkedHashMap.put(plugin.getKey(), new ChainedHandler((u6.c_2) obj, configure, 0));
+        linkedHashMap.put(plugin.getKey(), new ChainedHandler((Function1) obj, configure, 0));
         Map installers = this.initializers;
         // A repeated install keeps the first installer and only extends the configuration chain.
         if (installers.containsKey(plugin.getKey())) {

@@ -2,7 +2,9 @@ package app.plugin;
 
 import g7.a0_2;
 
-public final class ShutdownCallback implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ShutdownCallback implements Function1 {
     public final int kind;
     public final e_2 owner;
 
@@ -11,8 +13,8 @@ public final class ShutdownCallback implements u6.c_2 {
         this.owner = owner;
     }
 
-    @Override // u6.c_2
-    public final Object k(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         switch (this.kind) {
             case 0:

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.r_2;
@@ -39,15 +40,15 @@ import x7.f0_2;
  * Returns a value chosen by kind when asked; most kinds hand out a constant or a fresh object on
  * each call.
  */
-public final class ProviderFactory implements u6.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int i) {
         this.kind = i;
     }
 
-    @Override // u6.a_2
-    public final Object b() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());

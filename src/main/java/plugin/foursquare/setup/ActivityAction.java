@@ -9,6 +9,7 @@ import de.mm20.launcher2.plugin.foursquare.SettingsActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The settings screen's click actions, picked by kind: 0 opens the developers page, 1 saves the
  * typed key.
  */
-public final class ActivityAction implements u6.a_2 {
+public final class ActivityAction implements Function0 {
     public final SettingsActivity activity;
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class ActivityAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://foursquare.com/developers")));

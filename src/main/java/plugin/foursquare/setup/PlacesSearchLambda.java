@@ -1,6 +1,7 @@
 package plugin.foursquare.setup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import o0.j0_2;
 
@@ -10,7 +11,7 @@ import q5.c0_2;
  * Two lambdas in one class, picked by branch: 0 builds a places search URL, anything else
  * re-invokes composable content.
  */
-public final class PlacesSearchLambda implements u6.e_2 {
+public final class PlacesSearchLambda implements Function2 {
     public final int branch;
     public final Object target;
     public final Object query;
@@ -26,7 +27,7 @@ public final class PlacesSearchLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (branch) {
             case 0:
                 {

@@ -20,6 +20,9 @@ import j0.u0_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.h1_2;
@@ -42,7 +45,7 @@ import y1.p0_2;
  * Composable content for the settings screen, picked by setHash: 0 is the root, 1 the step list, 2
  * a text style wrapper.
  */
-public final class SetupScreenContent implements u6.e_2 {
+public final class SetupScreenContent implements Function2 {
     public final int setHash;
     public final Object value;
     public final Object viewModel;
@@ -54,7 +57,7 @@ public final class SetupScreenContent implements u6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int branch = setHash;
         Object unit = Unit.INSTANCE;
         Object second = viewModel;
@@ -190,7 +193,7 @@ public final class SetupScreenContent implements u6.e_2 {
                             composer.e0(openLink);
                         }
                         j0.h1_2.b("https://foursquare.com/developers",
-                                androidx.compose.foundation.a_2.c(linkPadding, null, (u6.a_2) openLink, 7), linkColor, 0L,
+                                androidx.compose.foundation.a_2.c(linkPadding, null, (Function0) openLink, 7), linkColor, 0L,
                                 0L, t2.l_2.c, 0L, 0, false, 0, 0, linkStyle, composer, 805306374, 130552);
                         // Ends step one's column before the divider; steps two and three repeat
                         // the same open and close pattern.
@@ -320,7 +323,7 @@ public final class SetupScreenContent implements u6.e_2 {
                             onValueChange = new DispatchHandler(19, activity);
                             composer.e0(onValueChange);
                         }
-                        m0_2.a(key, (u6.c_2) onValueChange, fillMaxWidth, enabled, null, StatusStyles.keyLabel,
+                        m0_2.a(key, (Function1) onValueChange, fillMaxWidth, enabled, null, StatusStyles.keyLabel,
                                 statusIcon, statusText, isError, null, null, null, true, 0, 0, null, null, composer,
                                 1573248);
                         composer.q(true);
@@ -338,7 +341,7 @@ public final class SetupScreenContent implements u6.e_2 {
                             onSave = new ActivityAction(activity, 1);
                             composer.e0(onSave);
                         }
-                        u0_2.a((u6.a_2) onSave, alignment, canSave, null, null, null, buttonPadding,
+                        u0_2.a((Function0) onSave, alignment, canSave, null, null, null, buttonPadding,
                                 v0.i_2.d(475218661, new ActivityContentLambdas(4, activity), composer), composer,
                                 805306368);
                         composer.q(true);

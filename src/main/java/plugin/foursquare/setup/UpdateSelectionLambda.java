@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import settings.StringSetState;
@@ -13,7 +14,7 @@ import settings.StringSetState;
  * One suspending state transform, chosen by kind: 0 replaces the key, 1 adds a value to the set, 2
  * removes it.
  */
-public final class UpdateSelectionLambda extends m6.i_2 implements u6.e_2 {
+public final class UpdateSelectionLambda extends m6.i_2 implements Function2 {
     public Object state;
     public final int kind;
     public final String value;
@@ -25,7 +26,7 @@ public final class UpdateSelectionLambda extends m6.i_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 // Each call builds a fresh copy bound to the given state, then runs it once.

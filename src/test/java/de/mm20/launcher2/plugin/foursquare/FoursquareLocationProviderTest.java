@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -80,9 +82,9 @@ public class FoursquareLocationProviderTest {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SettingsActivityTest.idle();
         Node root = activity.host.getRoot();
-        ((u6.c_2) SettingsActivityTest.all(root, "TextField").get(0).getProps().get("onValueChange")).k("good-key");
+        ((Function1) SettingsActivityTest.all(root, "TextField").get(0).getProps().get("onValueChange")).invoke("good-key");
         SettingsActivityTest.idle();
-        ((u6.a_2) SettingsActivityTest.all(root, "Button").get(0).getProps().get("onClick")).b();
+        ((Function0) SettingsActivityTest.all(root, "Button").get(0).getProps().get("onClick")).invoke();
         SettingsActivityTest.waitFor(() -> activity.getSaveState() == SaveState.Saved);
         assertEquals(1, query("get?id=fsq-m3").size());
     }

@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -136,7 +138,7 @@ public class SettingsActivityTest {
 
     @Test
     public void theLinkOpensTheDevelopersPage() {
-        ((u6.a_2) all(activity.host.getRoot(), "Text").get(2).getProps().get("onClick")).b();
+        ((Function0) all(activity.host.getRoot(), "Text").get(2).getProps().get("onClick")).invoke();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://foursquare.com/developers", started.getDataString());
@@ -161,12 +163,12 @@ public class SettingsActivityTest {
     }
 
     private void type(String text) {
-        ((u6.c_2) field().get("onValueChange")).k(text);
+        ((Function1) field().get("onValueChange")).invoke(text);
         idle();
     }
 
     private void save() throws InterruptedException {
-        ((u6.a_2) button().get("onClick")).b();
+        ((Function0) button().get("onClick")).invoke();
         waitFor(() -> activity.getSaveState() != null && activity.getSaveState() != SaveState.Saving);
     }
 
