@@ -2,6 +2,7 @@
 package k7
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,4 +21,4 @@ class h_2(private val flow: j, private val collector: j7.e_2<Any?>, private val 
     override suspend fun invoke(scope: Any?): Any? = flow.a(collector, value)
 }
 
-class p_2(@JvmField val i: k6.f_2)
+class p_2(@JvmField val i: CoroutineContext)

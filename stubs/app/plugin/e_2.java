@@ -28,7 +28,7 @@ public final class e_2 extends b5.e_2 {
             continuation = (ReentrantContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new ReentrantContinuation(this, (m6.c_2) completion);
+            continuation = new ReentrantContinuation(this, completion);
         }
         Object result = continuation.result;
         switch (continuation.label) {

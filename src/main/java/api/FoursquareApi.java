@@ -90,7 +90,7 @@ public final class FoursquareApi {
             continuation = (ProviderSearchContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new ProviderSearchContinuation(this, (m6.c_2) completion);
+            continuation = new ProviderSearchContinuation(this, completion);
         }
         Object result = continuation.result;
         switch (continuation.label) {
@@ -127,7 +127,7 @@ public final class FoursquareApi {
             continuation = (ProviderFetchContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new ProviderFetchContinuation(this, (m6.c_2) completion);
+            continuation = new ProviderFetchContinuation(this, completion);
         }
         Object result = continuation.result;
         switch (continuation.label) {

@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,9 +104,9 @@ public final class LambdaDispatch implements Function2 {
 			case 2:
 				k7.p_2 collector = (k7.p_2)this.captured;
 				int count = (Integer)first;
-				k6.f_2 element = (k6.f_2)second;
-				k6.g_2 elementKey = element.getKey();
-				k6.f_2 collectElement = collector.i.m(elementKey);
+				CoroutineContext.Element element = (CoroutineContext.Element)second;
+				CoroutineContext.Key elementKey = element.getKey();
+				CoroutineContext.Element collectElement = collector.i.get(elementKey);
 				// For the job element, the emitting job is followed up through l7.o_2 scope
 				// wrappers. It must reach the collecting job, or end at null when the collector
 				// has no job; any other outcome throws.
@@ -315,7 +317,7 @@ public final class LambdaDispatch implements Function2 {
 				if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
 					j7.g_2 flow = activity.textFlow;
 					v0_2 empty = n0.k_2.a;
-					k6.i_2 context = k6.i_2.e;
+					EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 					boolean keysChanged = composer.h(context) | composer.h(flow);
 					Object collectSlot = composer.K();
 					// Each cached value is rebuilt only when its keys changed or its slot still

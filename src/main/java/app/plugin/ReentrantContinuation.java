@@ -1,17 +1,19 @@
 package app.plugin;
 
-public final class ReentrantContinuation extends m6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReentrantContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final e_2 client;
 
-    public ReentrantContinuation(e_2 client, m6.c_2 completion) {
+    public ReentrantContinuation(e_2 client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }
 
-    @Override // m6.c_2
-    public final Object r(Object obj) {
+    @Override
+    protected final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

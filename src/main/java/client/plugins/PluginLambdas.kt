@@ -3,6 +3,7 @@ package client.plugins
 import android.content.res.Resources
 import h6.l_2
 import java.nio.charset.Charset
+import kotlin.coroutines.CoroutineContext
 
 /** Single-argument callbacks selected by [caseId]: plugin installers, character predicates and configuration blocks. */
 class PluginLambdas(val caseId: Int) : Function1<Any, Any?> {
@@ -23,7 +24,7 @@ class PluginLambdas(val caseId: Int) : Function1<Any, Any?> {
         10 -> { val ch = p0 as Char; ch in '0'..'9' }
         11 -> { val builder = p0 as a8.t_2; builder.i = false; builder.j_2 = false; builder.f = true; Unit }
         12 -> { p0 as a8.u_2; Unit }
-        13 -> { val element = p0 as k6.f_2; element as? g7.u_2 }
+        13 -> { val element = p0 as CoroutineContext.Element; element as? g7.u_2 }
         14 -> { val scope = p0 as i5.b_2; scope.a(h5.a_2.g, h5.c_2(3, null)); scope.a(h5.a_2.f, h5.d_2(2, null, 0)); Unit }
         15 -> { val plugin = p0 as h5.s_2; plugin.c = false; plugin.a.add(h5.k_2(2, null)); Unit }
         16 -> { val plugin = p0 as i5.b_2; plugin.a.l.f(n5.a_2.g, b5.b_2(3, null)); Unit }

@@ -1,20 +1,22 @@
 package plugin.foursquare.setup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for SetupHandler.handle; result carries the resumed value.
  */
-public final class HandlerContinuation extends m6.c_2 {
+public final class HandlerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SetupHandler handler;
 
-    public HandlerContinuation(SetupHandler handler, k6.c_2 completion) {
+    public HandlerContinuation(SetupHandler handler, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.handler = handler;
     }
 
     @Override
-    public final Object r(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resume so handle continues at the saved label.
         label |= 0x80000000;

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import de.mm20.launcher2.plugin.foursquare.FoursquareLocationProvider;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for getApiKey, keeping the Context across the suspension point.
  */
-public final class LocationContextContinuation extends m6.c_2 {
+public final class LocationContextContinuation extends ContinuationImpl {
     public Context context;
     public Object result;
     public int label;
@@ -19,7 +21,7 @@ public final class LocationContextContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resume so getApiKey continues at the saved label instead of restarting.
         label |= 0x80000000;

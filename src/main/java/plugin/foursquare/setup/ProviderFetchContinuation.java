@@ -2,10 +2,12 @@ package plugin.foursquare.setup;
 
 import api.FoursquareApi;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for FoursquareApi.fetch; fields hold locals across the suspension point.
  */
-public final class ProviderFetchContinuation extends m6.c_2 {
+public final class ProviderFetchContinuation extends ContinuationImpl {
     public Object saved;
     public m5.c_2 params;
     public m5.c_2 urlParams;
@@ -14,13 +16,13 @@ public final class ProviderFetchContinuation extends m6.c_2 {
     public int label;
     public final FoursquareApi api;
 
-    public ProviderFetchContinuation(FoursquareApi api, m6.c_2 completion) {
+    public ProviderFetchContinuation(FoursquareApi api, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.api = api;
     }
 
     @Override
-    public final Object r(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume, so fetch continues from label instead of
         // starting over.

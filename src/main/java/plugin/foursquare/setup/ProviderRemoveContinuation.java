@@ -2,10 +2,12 @@ package plugin.foursquare.setup;
 
 import de.mm20.launcher2.plugin.foursquare.FoursquareLocationProvider;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for the provider's get; result carries the resumed value.
  */
-public final class ProviderRemoveContinuation extends m6.c_2 {
+public final class ProviderRemoveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FoursquareLocationProvider provider;
@@ -16,7 +18,7 @@ public final class ProviderRemoveContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resume so get continues from label.
         label |= 0x80000000;

@@ -2,10 +2,12 @@ package plugin.foursquare.setup;
 
 import api.FoursquareApi;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for FoursquareApi.search, with savedRadius kept across the suspension point.
  */
-public final class ProviderSearchContinuation extends m6.c_2 {
+public final class ProviderSearchContinuation extends ContinuationImpl {
     public Object saved;
     public m5.c_2 params;
     public m5.c_2 urlParams;
@@ -15,13 +17,13 @@ public final class ProviderSearchContinuation extends m6.c_2 {
     public int label;
     public final FoursquareApi api;
 
-    public ProviderSearchContinuation(FoursquareApi api, m6.c_2 completion) {
+    public ProviderSearchContinuation(FoursquareApi api, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.api = api;
     }
 
     @Override
-    public final Object r(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit tells search it is resuming from label rather than being a fresh call.
         label |= 0x80000000;

@@ -2,10 +2,12 @@ package plugin.foursquare.setup;
 
 import api.FoursquareApi;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for FoursquareApi.request; result carries the resumed value.
  */
-public final class SettingsContinuation extends m6.c_2 {
+public final class SettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FoursquareApi api;
@@ -16,7 +18,7 @@ public final class SettingsContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resume so request continues at the saved label.
         label |= 0x80000000;

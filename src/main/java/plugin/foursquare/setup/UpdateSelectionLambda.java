@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ import settings.StringSetState;
  * One suspending state transform, chosen by kind: 0 replaces the key, 1 adds a value to the set, 2
  * removes it.
  */
-public final class UpdateSelectionLambda extends m6.i_2 implements Function2 {
+public final class UpdateSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int kind;
     public final String value;
@@ -30,16 +31,16 @@ public final class UpdateSelectionLambda extends m6.i_2 implements Function2 {
         switch (kind) {
             case 0:
                 // Each call builds a fresh copy bound to the given state, then runs it once.
-                return ((UpdateSelectionLambda) n((KeyState) first, (kotlin.coroutines.Continuation) second)).r(Unit.INSTANCE);
+                return ((UpdateSelectionLambda) create((KeyState) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((UpdateSelectionLambda) n((StringSetState) first, (kotlin.coroutines.Continuation) second)).r(Unit.INSTANCE);
+                return ((UpdateSelectionLambda) create((StringSetState) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((UpdateSelectionLambda) n((StringSetState) first, (kotlin.coroutines.Continuation) second)).r(Unit.INSTANCE);
+                return ((UpdateSelectionLambda) create((StringSetState) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final k6.c_2 n(Object state, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object state, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 {
@@ -63,7 +64,7 @@ public final class UpdateSelectionLambda extends m6.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    protected final Object invokeSuspend(Object result) {
         int kind = this.kind;
         String value = this.value;
         switch (kind) {
