@@ -6,10 +6,6 @@ abstract class Curve {
     abstract operator fun get(index: Int): Float
 }
 
-object Defaults {
-    @JvmField val VALUES = IntArray(0)
-}
-
 interface Spline
 
 class Segment(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float) : Spline

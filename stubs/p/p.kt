@@ -31,7 +31,3 @@ class g0_2 {
         }
     }
 }
-
-object m0_2 {
-    @JvmField val a = 8
-}

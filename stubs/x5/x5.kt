@@ -1,4 +1,4 @@
-// Stand-ins for minified ktor util names (attributes, a platform flag); compile-level only.
+// Stand-in for a minified ktor util name (attributes); compile-level only.
 package x5
 
 import java.util.concurrent.ConcurrentHashMap
@@ -8,8 +8,4 @@ class d_2 {
     fun a(key: Any, block: () -> Any?): Any = map.computeIfAbsent(key) { block()!! }
     fun e(key: Any): Any? = map[key]
     fun f(key: Any, value: Any) { map[key] = value }
-}
-
-object g_2 {
-    @JvmField val a = 0
 }

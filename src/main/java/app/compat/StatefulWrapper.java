@@ -53,7 +53,6 @@ import binding.Binding;
 import binding.Bindings;
 
 import motion.Curve;
-import motion.Defaults;
 import motion.Piece;
 import motion.Segment;
 import motion.Spline;
@@ -579,7 +578,6 @@ public final class StatefulWrapper
 
     public StatefulWrapper(float startDamping, float endDamping, Curve options) {
         this.kind = 16;
-        int[] defaults = Defaults.VALUES;
         // With options, each entry gets its own segment (kind 13). Without them, one segment
         // serves every index (kind 14).
         StatefulWrapper wrapper = options != null ? new StatefulWrapper(options, startDamping, endDamping) : new StatefulWrapper(startDamping, endDamping);

@@ -35,7 +35,6 @@ import n0.v1_2;
 import n0.x1_2;
 
 import p.g0_2;
-import p.m0_2;
 
 import q5.c0_2;
 
@@ -157,7 +156,6 @@ public final class LambdaDispatch implements Function2 {
 					// The node set is created lazily on the first e0_2 value, so tracker.h stays
 					// null until one arrives.
 					if (nodes == null) {
-						int unusedValue = m0_2.a;
 						nodes = new g0_2();
 						tracker.h = nodes;
 					}
@@ -241,8 +239,7 @@ public final class LambdaDispatch implements Function2 {
 				// The continuation from v() is resumed only after the lock on recomposer.b has
 				// been released.
 				if (continuation != null) {
-					Object unit = Unit.INSTANCE;
-					((g7.h_2)continuation).p(unit);
+					((g7.h_2)continuation).p(Unit.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 5:
@@ -312,7 +309,6 @@ public final class LambdaDispatch implements Function2 {
 				SettingsActivity activity = (SettingsActivity)this.captured;
 				n0.q_2 composer = (n0.q_2)first;
 				int changedFlags = (Integer)second;
-				int stability = SettingsActivity.$stable;
 				// When N returns false, the whole body is skipped and Q is called instead.
 				if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
 					j7.g_2 flow = activity.textFlow;

@@ -191,7 +191,6 @@ public final class DispatchHandler implements Function1 {
                     return Unit.INSTANCE;
                 case 19:
                     String newValue = (String) obj;
-                    int i = SettingsActivity.$stable;
                     Intrinsics.checkNotNullParameter(newValue, "it");
                     SettingsActivity settingsActivity = (SettingsActivity) this.target;
                     settingsActivity.keyInput.setValue(newValue);

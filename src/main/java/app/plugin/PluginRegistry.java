@@ -16,10 +16,6 @@ public final class PluginRegistry {
     public boolean strict = true;
     public boolean logging = true;
 
-    public PluginRegistry() {
-        int i = x5.g_2.a;
-    }
-
     /**
      * Every call chains its configure block after the earlier ones for the same key; the installer
      * is added only once per key.

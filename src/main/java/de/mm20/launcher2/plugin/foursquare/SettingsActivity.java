@@ -22,8 +22,6 @@ import renderer.ComposeHost;
  * The settings screen: the setup steps, the API key field and its Save button.
  */
 public class SettingsActivity extends Activity {
-    public static int $stable;
-
     /**
      * The text in the key field.
      */
