@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
@@ -30,44 +31,42 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         StatefulWrapper statefulWrapper = inputContentInfo == null ? null :
                 new StatefulWrapper(0, new Wrapper(29, inputContentInfo));
-        View inputConnectionTarget = (View)this.pendingContent.target;
+        View target = (View)this.pendingContent.target;
         Bundle extras;
-        // Bit 1 asks for a read grant. Permission is requested before the content is passed on. If
+        // The grant flag asks for a read grant. Permission is requested before the content is passed on. If
         // that fails, the wrapped connection handles the call unchanged.
-        if ((flags & 1) != 0) {
+        if ((flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContentInfo)((Wrapper)statefulWrapper.value).target).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return super.commitContent(inputContentInfo, flags, opts);
             }
-            InputContentInfo inputContentInfo2 =
-                    (InputContentInfo)((Wrapper)statefulWrapper.value).target;
+            InputContentInfo contentInfo = (InputContentInfo)((Wrapper)statefulWrapper.value).target;
             // Copies the bundle so the caller's opts are never modified.
             extras = opts == null ? new Bundle() : new Bundle(opts);
-            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo2);
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
         } else {
             extras = opts;
         }
-        InputContentInfo inputContentInfo3 = (InputContentInfo)((Wrapper)statefulWrapper.value).target;
-        ClipData clipData = new ClipData(inputContentInfo3.getDescription(),
-                new ClipData.Item(inputContentInfo3.getContentUri()));
+        InputContentInfo contentInfo = (InputContentInfo)((Wrapper)statefulWrapper.value).target;
+        ClipData clipData = new ClipData(contentInfo.getDescription(),
+                new ClipData.Item(contentInfo.getContentUri()));
         c_2 builder;
-        // API 31 and later use the platform-backed builder. Source 2 matches the platform's
-        // input-method source constant.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new Wrapper(clipData, 2);
+        // API 31 and later use the platform-backed builder; the source is the input method.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            builder = new Wrapper(clipData, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             ContentBuilderImpl builderImpl = new ContentBuilderImpl(0);
             builder = builderImpl;
             builderImpl.clip = clipData;
-            builderImpl.source = 2;
+            builderImpl.source = ContentInfo.SOURCE_INPUT_METHOD;
         }
-        builder.o(inputContentInfo3.getLinkUri());
+        builder.o(contentInfo.getLinkUri());
         builder.setExtras(extras);
         // A null result from the target counts as handled. Any other result passes the original
         // call to the wrapped connection.
-        return CommitHelper.commit(inputConnectionTarget, builder.build()) == null ||
+        return CommitHelper.commit(target, builder.build()) == null ||
                 super.commitContent(inputContentInfo, flags, opts);
     }
 }

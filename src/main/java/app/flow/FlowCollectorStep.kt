@@ -24,71 +24,71 @@ class FlowCollectorStep(private val caseIndex: Int, private val first: Any?, pri
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val nextBookmark = value as f1.b_2
-                val currentBookmark = (first as s.c_2).c.f.value as f1.b_2
+                val nextOffset = value as f1.b_2
+                val currentOffset = (first as s.c_2).c.f.value as f1.b_2
                 // Masking clears both sign bits so each packed 32-bit float half is compared by
                 // magnitude; the constant marks an unspecified offset.
-                val currentMillis = currentBookmark.a_3 and 0x7fffffff7fffffffL
-                val sentinel = currentMillis != 0x7fc000007fc00000L
+                val currentMagnitude = currentOffset.a_3 and 0x7fffffff7fffffffL
+                val currentSpecified = currentMagnitude != 0x7fc000007fc00000L
                 // Both the current and the next offset must be specified before an animation is
                 // launched.
-                val invariantOk = sentinel && (nextBookmark.a_3 and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L
+                val bothSpecified = currentSpecified && (nextOffset.a_3 and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L
                 // The low 32 bits hold the y float; only a change in y starts an animation.
-                val currentMinutes = java.lang.Float.intBitsToFloat(currentBookmark.a_3.toInt())
-                val nextMinutes = java.lang.Float.intBitsToFloat(nextBookmark.a_3.toInt())
-                val backwardOrSame = currentMinutes != nextMinutes
+                val currentY = java.lang.Float.intBitsToFloat(currentOffset.a_3.toInt())
+                val nextY = java.lang.Float.intBitsToFloat(nextOffset.a_3.toInt())
+                val yChanged = currentY != nextY
                 // When either offset is unspecified or y is unchanged, the offset is applied
                 // directly without animating.
-                if (invariantOk && backwardOrSame) {
-                    val delay = nextBookmark.a_3
-                    (second as CoroutineScope).launch { RetryDelayTask(first as s.c_2, delay)() }
+                if (bothSpecified && yChanged) {
+                    val packedOffset = nextOffset.a_3
+                    (second as CoroutineScope).launch { RetryDelayTask(first as s.c_2, packedOffset)() }
                 } else {
-                    (first as s.c_2).c(f1.b_2(nextBookmark.a_3))
+                    (first as s.c_2).c(f1.b_2(nextOffset.a_3))
                 }
             }
 
             1 -> {
                 val state = value as w.h_2
-                val player = first as i0.a_2
+                val rippleNode = first as i0.a_2
 
-                // w.m_2 events bypass the focus list and go straight to the player.
+                // w.m_2 events bypass the interaction list and go straight to the ripple node.
                 if (state is w.m_2) {
-                    if (player.A) {
-                        player.v0(state)
+                    if (rippleNode.A) {
+                        rippleNode.v0(state)
                     } else {
-                        player.B.a(state)
+                        rippleNode.B.a(state)
                     }
                 } else {
-                    // The focus controller is created lazily on the first non-w.m_2 event and
-                    // stored on the player, so later events reuse it.
-                    val focusController = player.x ?: run {
+                    // The state layer is created lazily on the first non-w.m_2 event and
+                    // stored on the ripple node, so later events reuse it.
+                    val stateLayer = rippleNode.x ?: run {
                         i0.h_2().also { controller ->
-                            controller.a = player.t
-                            controller.b = player.w
+                            controller.a = rippleNode.t
+                            controller.b = rippleNode.w
                             controller.c = s.c_2(0.0f, h1_2.a, 0.01f)
                             controller.d = ArrayList<Any?>()
-                            x1.k_2.k(player)
-                            player.x = controller
+                            x1.k_2.k(rippleNode)
+                            rippleNode.x = controller
                         }
                     }
-                    val focusedEffects = focusController.d as ArrayList<Any?>
+                    val interactions = stateLayer.d as ArrayList<Any?>
                     // Start events append themselves; end or cancel events yield the start they
                     // close, which is then removed.
-                    val removeEffectId = when (state) {
+                    val endedStart = when (state) {
                         is w.f_2 -> {
-                            focusedEffects.add(state)
+                            interactions.add(state)
                             null
                         }
 
                         is w.g_2 -> state.a
                         is w.d_2 -> {
-                            focusedEffects.add(state)
+                            interactions.add(state)
                             null
                         }
 
                         is w.e_2 -> state.a
                         is w.b_2 -> {
-                            focusedEffects.add(state)
+                            interactions.add(state)
                             null
                         }
 
@@ -97,16 +97,16 @@ class FlowCollectorStep(private val caseIndex: Int, private val first: Any?, pri
                         else -> return
                     }
 
-                    if (removeEffectId != null) {
-                        focusedEffects.remove(removeEffectId)
+                    if (endedStart != null) {
+                        interactions.remove(endedStart)
                     }
 
                     // The most recent start still in the list decides the shown state; an empty
                     // list means none.
-                    val focusedState = focusedEffects.lastOrNull() as w.h_2?
-                    if (focusController.e != focusedState) {
-                        if (focusedState != null) {
-                            (focusController.b as j0.l_2).b()
+                    val shownInteraction = interactions.lastOrNull() as w.h_2?
+                    if (stateLayer.e != shownInteraction) {
+                        if (shownInteraction != null) {
+                            (stateLayer.b as j0.l_2).b()
                             // The fade-in duration depends on the event that triggered the change,
                             // not on the state now shown.
                             val animationDuration = when {
@@ -116,29 +116,29 @@ class FlowCollectorStep(private val caseIndex: Int, private val first: Any?, pri
                                 else -> 0.0f
                             }
                             var incomingSpec = i0.f_2.a
-                            if (focusedState is w.d_2 || focusedState is w.b_2) {
+                            if (shownInteraction is w.d_2 || shownInteraction is w.b_2) {
                                 incomingSpec = f1_2(45, s.v_2.b)
                             }
                             (second as CoroutineScope).launch(
-                                block = i0.g_2(focusController, animationDuration, incomingSpec, null)
+                                block = i0.g_2(stateLayer, animationDuration, incomingSpec, null)
                                     as suspend CoroutineScope.() -> Unit
                             )
                         } else {
                             // The state being left decides the outgoing spec; w.b_2 fades out over
                             // 150 instead of the default.
-                            val previousState = focusController.e as w.h_2?
+                            val previousState = stateLayer.e as w.h_2?
                             var outgoingSpec = i0.f_2.a
                             if (previousState is w.b_2) {
                                 outgoingSpec = f1_2(150, s.v_2.b)
                             }
                             (second as CoroutineScope).launch(
-                                block = app.plugin.coroutine.CoroutineTask(focusController, outgoingSpec, 9)
+                                block = app.plugin.coroutine.CoroutineTask(stateLayer, outgoingSpec, 9)
                                     as suspend CoroutineScope.() -> Unit
                             )
                         }
 
                         // Recorded after launching so the next event compares against this state.
-                        focusController.e = focusedState
+                        stateLayer.e = shownInteraction
                     }
                 }
             }
@@ -165,12 +165,12 @@ class FlowCollectorStep(private val caseIndex: Int, private val first: Any?, pri
 
             4 -> {
                 val state = value as w.h_2
-                val effectIds = first as ArrayList<Any?>
+                val interactions = first as ArrayList<Any?>
                 when (state) {
-                    is w.d_2 -> effectIds.add(state)
-                    is w.e_2 -> effectIds.remove(state.a)
+                    is w.d_2 -> interactions.add(state)
+                    is w.e_2 -> interactions.remove(state.a)
                 }
-                (second as n0.z0_2).value = effectIds.isNotEmpty()
+                (second as n0.z0_2).value = interactions.isNotEmpty()
             }
 
             else -> (first as FlowCollector<Any?>).emit((value as x4.d_2).a.contains(second as String))

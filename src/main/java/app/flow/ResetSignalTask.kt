@@ -27,9 +27,9 @@ class ResetSignalTask(
         }
 
         if (reset) {
-            val durationMinutes = i2.k0_2.d(host.k().b)
+            val point = i2.k0_2.d(host.k().b)
             // Start and end are equal, giving a collapsed range at the computed point.
-            val range = p1.c_2.b(durationMinutes, durationMinutes)
+            val range = p1.c_2.b(point, point)
             host.c(t0_2.c(host.k().a, range))
             host.o(c0.u0_2.None)
         }

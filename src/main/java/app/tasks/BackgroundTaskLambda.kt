@@ -47,16 +47,16 @@ class BackgroundTaskLambda(
             }
 
             3 -> {
-                val owner = input as f5.d_2
-                val registry = owner.m
+                val engine = input as f5.d_2
+                val clients = engine.m
                 try {
-                    val job = g7.a0_2.n(owner.k)
+                    val job = g7.a0_2.n(engine.k)
                     job.B()
                 } finally {
-                    registry.forEach { (_, value) ->
-                        (value as a8.u_2).let { header ->
-                            header.C.closeIdleConnections()
-                            (header.a.k() as ThreadPoolExecutor).shutdown()
+                    clients.forEach { (_, value) ->
+                        (value as a8.u_2).let { client ->
+                            client.C.closeIdleConnections()
+                            (client.a.k() as ThreadPoolExecutor).shutdown()
                         }
                     }
                 }

@@ -73,23 +73,23 @@ class ScopedFlowCollector(
                 val pressed = pressCount.e > 0
                 val hovered = hoverCount.e > 0
                 val focused = focusCount.e > 0
-                val location = fourth as t.t_2
-                if (location.t != pressed) {
-                    location.t = pressed
+                val node = fourth as t.t_2
+                if (node.t != pressed) {
+                    node.t = pressed
                     changed = true
                 }
-                if (location.u != hovered) {
-                    location.u = hovered
+                if (node.u != hovered) {
+                    node.u = hovered
                     changed = true
                 }
-                if (location.v != focused) {
-                    location.v = focused
+                if (node.v != focused) {
+                    node.v = focused
                 } else {
                     // The focus check runs last and decides the result, so invalidation happens
                     // when any of the three flags changed.
                     invalidate = changed
                 }
-                if (invalidate) x1.k_2.k(location)
+                if (invalidate) x1.k_2.k(node)
             }
         }
     }

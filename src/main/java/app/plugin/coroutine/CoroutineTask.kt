@@ -220,22 +220,22 @@ class CoroutineTask(
                 Unit
             }
             13 -> {
-                val settings = receiver as SettingsActivity
-                val name = argument as String
-                val client = settings.apiClient
+                val activity = receiver as SettingsActivity
+                val key = argument as String
+                val client = activity.apiClient
                 // Saving is shown before the key check, and every exit sets Invalid, Saved or
                 // Error so the state never stays at Saving.
-                settings.setState(SaveState.Saving)
+                activity.setState(SaveState.Saving)
                 try {
                     // An invalid key returns before the data store is written.
-                    if (!client.checkApiKey(name)) {
-                        settings.setState(SaveState.Invalid)
+                    if (!client.checkApiKey(key)) {
+                        activity.setState(SaveState.Invalid)
                         return Unit
                     }
-                    (client.context as Context).dataStore.updateData(UpdateSelectionLambda(name, null, 0) as suspend (KeyState) -> KeyState)
-                    settings.setState(SaveState.Saved)
+                    (client.context as Context).dataStore.updateData(UpdateSelectionLambda(key, null, 0) as suspend (KeyState) -> KeyState)
+                    activity.setState(SaveState.Saved)
                 } catch (e: Exception) {
-                    settings.setState(SaveState.Error)
+                    activity.setState(SaveState.Error)
                     Log.e("SettingsActivity", "An error occured", e)
                 }
                 Unit

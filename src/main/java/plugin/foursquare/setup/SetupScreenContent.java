@@ -42,27 +42,23 @@ import y.x0_2;
 import y1.p0_2;
 
 /**
- * Composable content for the settings screen, picked by setHash: 0 is the root, 1 the step list, 2
+ * Composable content for the settings screen, picked by kind: 0 is the root, 1 the step list, 2
  * a text style wrapper.
  */
 public final class SetupScreenContent implements Function2 {
-    public final int setHash;
-    public final Object value;
-    public final Object viewModel;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public SetupScreenContent(SettingsActivity activity, z0_2 savedKey, int branch) {
-        setHash = branch;
-        value = activity;
-        viewModel = savedKey;
+        kind = branch;
+        first = activity;
+        second = savedKey;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int branch = setHash;
-        Object unit = Unit.INSTANCE;
-        Object second = viewModel;
-        Object first = value;
-        switch (branch) {
+        switch (kind) {
             case 0:
                 {
                     // Root column with the screen background and insets.
@@ -70,7 +66,6 @@ public final class SetupScreenContent implements Function2 {
                     z0_2 savedKey = (z0_2) second;
                     n0.q_2 composer = (n0.q_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int stable = SettingsActivity.$stable;
                     // Skips the body when inputs are unchanged and the caller allows skipping,
                     // replaying the previous output instead.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -119,7 +114,7 @@ public final class SetupScreenContent implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -129,7 +124,6 @@ public final class SetupScreenContent implements Function2 {
                     o2_2 savedKey = (z0_2) second;
                     n0.q_2 composer = (n0.q_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int stable = SettingsActivity.$stable;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                         float padding = 16;
@@ -348,7 +342,7 @@ public final class SetupScreenContent implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -358,7 +352,7 @@ public final class SetupScreenContent implements Function2 {
                     // Forced changed flag 1 makes the wrapped content recompose with the given
                     // style.
                     j0.h1_2.a(style, content, composer, n0.b_2.t(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -367,8 +361,8 @@ public final class SetupScreenContent implements Function2 {
      * The branch argument is ignored; this constructor always builds the style wrapper case.
      */
     public SetupScreenContent(l0_2 style, v0.d_2 content, int branch) {
-        setHash = 2;
-        value = style;
-        viewModel = content;
+        kind = 2;
+        first = style;
+        second = content;
     }
 }
