@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -68,7 +69,7 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
                 return;
             case 28:
                 // API 28 and above get variant 28. Older versions get variant 29.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.target = new androidx.lifecycle.k0_2(28);
                     return;
                 } else {
@@ -76,7 +77,7 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
                     return;
                 }
             default:
-                this.target = new AtomicReference((Object) null);
+                this.target = new AtomicReference(null);
                 return;
         }
     }
@@ -215,7 +216,7 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
         Handler handler = popup.j;
         // A null token clears every pending callback, so only the latest hover can schedule a
         // step.
-        handler.removeCallbacksAndMessages((Object) null);
+        handler.removeCallbacksAndMessages(null);
         ArrayList infos = popup.l_3;
         int size = infos.size();
         int index = -1;
@@ -266,7 +267,7 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
         this.type = 21;
         // On API 30 and above a k3.s_2 controller drives the view. Below that, the nested Wrapper
         // of type 20 drives it through hideKeyboard and requestFocusCompat.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             k3.s_2 controller = new k3.s_2(20, view);
             controller.g = view;
             this.target = controller;
@@ -278,7 +279,7 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
     public void hideKeyboard() {
         View view = (View) this.target;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
@@ -307,7 +308,7 @@ public class Wrapper implements g4.e_2, q5.g_2, k3.c_2, k3.e_2, m.f2_2, l.y_2, l
     public void notifyVisibility(View view, int visibility, boolean isVisible) {
         // The AutofillManager call is only made on API 27 and above. On older versions this method
         // does nothing.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((AutofillManager) this.target).notifyViewVisibilityChanged(view, visibility, isVisible);
         }
     }

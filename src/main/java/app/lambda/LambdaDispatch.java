@@ -351,15 +351,14 @@ public final class LambdaDispatch implements Function2 {
 					}
 					n0.b_2.e(value, composer, (Function2)valueSlot);
 					j0.h_2 colorScheme;
-					// uiMode & 0x30 selects the night-mode bits, and 32 (0x20) is
-					// Configuration.UI_MODE_NIGHT_YES, so only night mode takes the dark colors.
-					if ((((Configuration)composer.j(p0_2.a)).uiMode & 0x30) == 32) {
+					// Only night mode takes the dark colors.
+					if ((((Configuration)composer.j(p0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 						int sdk = Build.VERSION.SDK_INT;
-						if (sdk >= 31) {
+						if (sdk >= Build.VERSION_CODES.S) {
 							// Role resources such as system_primary_dark exist only from API 34.
 							// On API 31 to 33 the colors come from the i1_2 palette, and below 31
 							// every color is passed as 0.
-							if (sdk >= 34) {
+							if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 								long primary = u0_2.d(activity, android.R.color.system_primary_dark);
 								long onPrimary = u0_2.d(activity, android.R.color.system_on_primary_dark);
 								long primaryContainer = u0_2.d(activity, android.R.color.system_primary_container_dark);
@@ -437,8 +436,8 @@ public final class LambdaDispatch implements Function2 {
 						}
 					} else {
 						int sdk = Build.VERSION.SDK_INT;
-						if (sdk >= 31) {
-							if (sdk >= 34) {
+						if (sdk >= Build.VERSION_CODES.S) {
+							if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 								long primary = u0_2.d(activity, android.R.color.system_primary_light);
 								long onPrimary = u0_2.d(activity, android.R.color.system_on_primary_light);
 								long primaryContainer = u0_2.d(activity, android.R.color.system_primary_container_light);

@@ -2,6 +2,7 @@ package app.menu;
 
 import android.os.Build;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import d8.e_2;
 
@@ -110,7 +111,7 @@ public final class ActionData {
             case 4:
                 // On API 26 and below the title comes from the app's own autofill string. Newer
                 // versions use the platform string.
-                if (Build.VERSION.SDK_INT <= 26) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
                     title = R.string.autofill;
                 } else {
                     title = android.R.string.autofill;
@@ -119,8 +120,7 @@ public final class ActionData {
             default:
                 throw new f_2();
         }
-        // Passing 1 to setShowAsAction shows the item as an action when there is room for it.
-        menu.add(0, id, order, title).setShowAsAction(1);
+        menu.add(0, id, order, title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     public static void updateItem(Menu menu, TextAction textAction, Function0 action) {

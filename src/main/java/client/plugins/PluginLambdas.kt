@@ -1,5 +1,6 @@
 package client.plugins
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import h6.l_2
 import java.nio.charset.Charset
@@ -9,9 +10,8 @@ import kotlin.coroutines.CoroutineContext
 class PluginLambdas(val caseId: Int) : Function1<Any, Any?> {
     override fun invoke(p0: Any): Any? = when (caseId) {
         0 -> { val builder = p0 as x7.i_2; builder.c = true; builder.b = false; builder.d = true; builder.e = true; Unit }
-        // Masks the night-mode bits of uiMode. It is true only when they equal the "yes" value,
-        // 0x20.
-        1 -> { val resources = p0 as Resources; (resources.configuration.uiMode and 0x30) == 0x20 }
+        // True only when the night-mode bits of uiMode say "yes".
+        1 -> { val resources = p0 as Resources; (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES }
         2 -> { val builder = p0 as b5.e_2; val logger = h5.p_2.a; builder.i.f(m5.e_2.j, b5.c_2(3, null, 1)); val pipeline = builder.j_2; val phase = n5.a_2.k; pipeline.f(phase, h5.o_2(builder, null)); pipeline.f(phase, b5.c_2(3, null, 2)); Unit }
         3 -> { p0 as f5.a_2; Unit }
         4 -> Unit

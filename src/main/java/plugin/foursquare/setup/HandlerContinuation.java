@@ -19,7 +19,7 @@ public final class HandlerContinuation extends ContinuationImpl {
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resume so handle continues at the saved label.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return handler.handle(null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class LocationContextContinuation extends ContinuationImpl {
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resume so getApiKey continues at the saved label instead of restarting.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return provider.getApiKey(this);
     }
 }

@@ -26,7 +26,7 @@ public final class ProviderFetchContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume, so fetch continues from label instead of
         // starting over.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return api.fetch(null, null, null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class ProviderLookupContinuation extends ContinuationImpl {
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resume so search continues from label.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return provider.search(null, null, this);
     }
 }

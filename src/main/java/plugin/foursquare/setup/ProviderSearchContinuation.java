@@ -26,7 +26,7 @@ public final class ProviderSearchContinuation extends ContinuationImpl {
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit tells search it is resuming from label rather than being a fresh call.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return api.search(null, null, 0, null, this);
     }
 }

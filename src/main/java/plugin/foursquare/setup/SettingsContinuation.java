@@ -21,7 +21,7 @@ public final class SettingsContinuation extends ContinuationImpl {
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resume so request continues at the saved label.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return api.request(null, this);
     }
 }
