@@ -230,15 +230,14 @@ public final class StatefulWrapper
      * Kind 13 indexes the array. Kind 14 returns the same segment for any index. Other kinds cast
      * value straight to Spline.
      */
-    public final Spline getStateAt(int setIndex) {
+    public final Spline getStateAt(int index) {
         switch (kind) {
             case 13: {
-                Segment[] listObj = (Segment[]) this.value;
-                return listObj[setIndex];
+                Segment[] segments = (Segment[]) this.value;
+                return segments[index];
             }
             case 14: {
-                var mapObj = (Segment) this.value;
-                return mapObj;
+                return (Segment) this.value;
             }
             default:
                 return (Spline) this.value;
@@ -448,14 +447,13 @@ public final class StatefulWrapper
     public StatefulWrapper(int[] plotTypes, float[] devices, float[][] defaultTypes) {
         super();
         this.kind = 11;
-        int iterator = devices.length - 1;
-        Piece[][] valueParams = new Piece[iterator][];
+        int count = devices.length - 1;
+        Piece[][] segments = new Piece[count][];
         int i = 0;
         // last arc direction, toggled by type 3
         int arcMode = 1;
         int mode = 1;
-        while (i < iterator) {
-            Piece[] targetPaths;
+        while (i < count) {
             // Type 0 maps to mode 3; 1 and 2 also set the arc mode. Type 3 flips the arc mode
             // between 1 and 2 from its last value. Unknown types keep the previous mode.
             switch (plotTypes[i]) {
@@ -489,11 +487,11 @@ public final class StatefulWrapper
                 }
                 default:
             }
-            int yRange = i + 1;
+            int next = i + 1;
             float[] yRangea = defaultTypes[i];
-            float[] yRangeb = defaultTypes[yRange];
+            float[] yRangeb = defaultTypes[next];
             float start = devices[i];
-            float end = devices[yRange];
+            float end = devices[next];
             // Values are paired, so k is half the row length rounded up. For example, a row of 4
             // values gives 2 pieces using indices (0,1) and (2,3), from row i to row i+1.
             int k = yRangea.length/2 + yRangea.length%2;
@@ -503,12 +501,10 @@ public final class StatefulWrapper
                 int x2 = 2*i1 + 1;
                 pieces[i1] = new Piece(mode, start, end, yRangea[x1], yRangea[x2], yRangeb[x1], yRangeb[x2]);
             }
-            targetPaths = pieces;
-
-            valueParams[i] = targetPaths;
-            i = yRange;
+            segments[i] = pieces;
+            i = next;
         }
-        this.value = valueParams;
+        this.value = segments;
     }
 
     public StatefulWrapper(TextView textView) {
