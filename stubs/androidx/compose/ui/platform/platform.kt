@@ -1,4 +1,4 @@
-// Stand-in for Compose's infinite-animation frame function that the first commit calls by its real name; a frame every 16 ms, nothing drawn.
+// Stand-in for Compose's infinite-animation frame function that the code calls by its real name; a frame every 16 ms, nothing drawn.
 package androidx.compose.ui.platform
 
 import kotlinx.coroutines.delay
