@@ -16,7 +16,7 @@ class j(val a: suspend FlowCollector<Any?>.(Any?) -> Unit)
 
 class k_2(message: String, kind: Int) : CancellationException(message)
 
-class h_2(private val flow: j, private val collector: j7.e_2<Any?>, private val value: Any?, completion: Continuation<*>?) :
+class h_2(private val flow: j, private val collector: FlowCollector<Any?>, private val value: Any?, completion: Continuation<*>?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = flow.a(collector, value)
 }

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+
 import n0.r1_2;
 import n0.s1_2;
 import n0.v0_2;
@@ -311,7 +313,7 @@ public final class LambdaDispatch implements Function2 {
 				int changedFlags = (Integer)second;
 				// When N returns false, the whole body is skipped and Q is called instead.
 				if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-					j7.g_2 flow = activity.textFlow;
+					Flow flow = activity.textFlow;
 					v0_2 empty = n0.k_2.a;
 					EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 					boolean keysChanged = composer.h(context) | composer.h(flow);

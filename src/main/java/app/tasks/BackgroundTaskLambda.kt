@@ -76,7 +76,7 @@ class BackgroundTaskLambda(
                 val focusCount = v6.s_2()
                 val node = input as t.t_2
                 val interactions = node.s.a
-                j7.e0_2.j(interactions, ScopedFlowCollector(2, pressCount, hoverCount, focusCount, node))
+                interactions.collect(ScopedFlowCollector(2, pressCount, hoverCount, focusCount, node))
             }
 
             6 -> a.a_2.j(input as t.y_2, null)

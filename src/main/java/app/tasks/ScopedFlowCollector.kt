@@ -1,13 +1,15 @@
 package app.tasks
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ScopedFlowCollector(
     val kind: Int,
     val first: Any,
     val second: Any,
     val third: Any,
     val fourth: Any
-) : j7.e_2<Any?> {
-    override suspend fun l(value: Any?) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             // A session starts only when the value is true and the state allows it; any other
             // value ends it.
@@ -36,7 +38,7 @@ class ScopedFlowCollector(
                     null,
                     k7.h_2(
                         third as k7.j,
-                        fourth as j7.e_2<Any?>,
+                        fourth as FlowCollector<Any?>,
                         value,
                         null
                     ),

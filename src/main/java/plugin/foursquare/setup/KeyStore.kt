@@ -35,4 +35,4 @@ val Context.dataStore: DataStore<KeyState>
 /**
  * The stored key as the flow the settings screen collects.
  */
-fun keyFlow(context: Context): j7.g_2 = object : j7.g_2, Flow<Any?> by (context.dataStore.data.map { it.key }) {}
+fun keyFlow(context: Context): Flow<String> = context.dataStore.data.map { it.key }

@@ -12,6 +12,7 @@ import app.lambda.LambdaDispatch;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import plugin.foursquare.setup.KeyStore;
 import plugin.foursquare.setup.SaveState;
@@ -32,7 +33,7 @@ public class SettingsActivity extends Activity {
      */
     private final n0.h1_2 saveState = (n0.h1_2) n0.b_2.o(null);
 
-    public j7.g_2 textFlow;
+    public Flow<String> textFlow;
     public FoursquareApi apiClient;
 
     /**
