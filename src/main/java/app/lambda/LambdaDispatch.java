@@ -77,7 +77,7 @@ public final class LambdaDispatch implements Function2 {
 				// A negative index means there is no delimiter at or after startIndex, and null is
 				// returned.
 				if (index >= 0) {
-					return new g6.j(index, 1);
+					return new kotlin.Pair(index, 1);
 				}
 				return null;
 			case 1:
@@ -548,7 +548,7 @@ public final class LambdaDispatch implements Function2 {
 						// else is reported and then thrown.
 						if (!(current instanceof List)) {
 							n0.r_2.d("Unexpected notification");
-							throw new g6.f_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						merged = h6.l_2.u0((Collection)current, x6.a_2.S(applied));
 					}

@@ -10,8 +10,6 @@ import de.mm20.launcher2.plugin.foursquare.R;
 
 import e5.h_2;
 
-import g6.f_2;
-
 import g7.z0_2;
 
 import h5.u0_2;
@@ -23,6 +21,7 @@ import h8.n_2;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +117,7 @@ public final class ActionData {
                 }
                 break;
             default:
-                throw new f_2();
+                throw new NoWhenBranchMatchedException();
         }
         menu.add(0, id, order, title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }

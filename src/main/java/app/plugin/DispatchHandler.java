@@ -222,7 +222,7 @@ public final class DispatchHandler implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new g6.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             return "out ".concat(rendered);
                         }

@@ -93,7 +93,7 @@ public final class ProviderFactory implements Function0 {
                 // This provider must never be asked for a value; reaching it always ends in an
                 // exception.
                 r_2.d("Unexpected call to default provider");
-                throw new g6.f_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 19:
                 c_2[] values = c_2.values();
                 String[] names = {"ref", "copy"};
